@@ -1,0 +1,143 @@
+package io.zaldatec.sidanpullolil.news_live;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame holding the $tag and $value a handler binds; its four zero-argument lambdas each compare
+ * one of them to a fixed string.
+ */
+public class Screen1_org$frame0 extends ModuleBody {
+    Object $tag;
+    Object $value;
+    /**
+     * Each selector (1 to 4) must match a case in both apply0 and match0, or the call falls
+     * through to the superclass.
+     */
+    final ModuleMethod lambda$Fn230 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn231 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn233 = new ModuleMethod(this, 4, null, 0);
+
+    Object tagEqualsUpdateButton() throws Throwable {
+        Object obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        // A Package in the field means the variable is unbound, so a runtime error is signalled
+        // instead of comparing it.
+        if (this.$tag instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit559);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj = this.$tag;
+        }
+        // Lit574 is the argument list passed along with the "=" name used for the comparison.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.Lit574, "=");
+    }
+
+    Object valueEqualsShowNotify() throws Throwable {
+        Object obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        if (this.$value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit561);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj = this.$value;
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, " show notify"), Screen1_org.Lit575, "=");
+    }
+
+    /**
+     * Same test as tagEqualsUpdateButton but with its own literal, Lit576, so each call site keeps
+     * a separate one.
+     */
+    Object tagEqualsUpdateButtonOther() throws Throwable {
+        Object obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        if (this.$tag instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit559);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj = this.$tag;
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.Lit576, "=");
+    }
+
+    /**
+     * Uses the not-equal primitive, so this is true when $value differs from "show notify".
+     */
+    Object valueNotEqualsShowNotify() throws Throwable {
+        Object obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        if (this.$value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit561);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj = this.$value;
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.Lit577, "=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return tagEqualsUpdateButton();
+            case 2:
+                return valueEqualsShowNotify();
+            case 3:
+                return tagEqualsUpdateButtonOther();
+            case 4:
+                return valueNotEqualsShowNotify();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Accepts all four selectors with no arguments; returning 0 signals a match, with pc reset to
+     * 0 before apply0 runs.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 3:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 4:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
