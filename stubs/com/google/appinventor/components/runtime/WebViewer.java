@@ -34,9 +34,11 @@ public class WebViewer extends AndroidViewComponent {
     return homeUrl;
   }
 
+  /** Loads the address; an empty one loads nothing. */
   public void HomeUrl(String url) {
     homeUrl = url;
-    webView.loadUrl(url);
+    if (!url.isEmpty())
+      webView.loadUrl(url);
   }
 
   public void ProgressChanged(int progress) {

@@ -8,12 +8,15 @@ import static io.zaldatec.sidanpullolil.news_live.Screens.handler;
 import static io.zaldatec.sidanpullolil.news_live.Screens.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,5 +101,11 @@ public class NewspaperTeluguTest {
     screen.eenadu.getView().performClick();
     assertEquals(1, denied.size());
     assertEquals(Arrays.asList(screen.eenadu, "Click", "android.permission.CAMERA"), Arrays.asList(denied.get(0)));
+  }
+
+  @Test
+  public void frameChecksArgumentTypesBeforeRunning() throws Throwable {
+    assertSame(screen.eenadu, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("eenadu")));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("eenadu"));
   }
 }
