@@ -39,6 +39,8 @@ public class AppConsole {
 
   @Test
   public void run() throws Exception {
+    // JUnitCore has just printed a progress dot; start the screens on a line of their own.
+    System.out.println();
     Context app = RuntimeEnvironment.getApplication();
     open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     follow();
