@@ -57,7 +57,7 @@ public class Screen1_org$frame0 extends ModuleBody {
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, " show notify"), Screen1_org.Lit575, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.Lit575, "=");
     }
 
     /**

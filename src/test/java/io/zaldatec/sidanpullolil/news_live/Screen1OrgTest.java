@@ -37,8 +37,13 @@ public class Screen1OrgTest {
     assertEquals(true, start("{\"update notify button\": \"show notify\"}").update_notify.Visible());
     assertEquals(false, start("{\"update notify button\": \"no\"}").update_notify.Visible());
     assertEquals(false, start("{}").update_notify.Visible());
-    // " show notify" passes the first rule (shown) and then the second (hidden again).
     assertEquals(false, start("{\"update notify button\": \" show notify\"}").update_notify.Visible());
+    // A later "show notify" shows the notice again once it has been hidden.
+    Screen1_org screen = start("{\"update notify button\": \"no\"}");
+    screen.Firebase_Database1.StoreValue("update notify button", "show notify");
+    screen.Firebase_Database1.GetValue("update notify button", "");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(true, screen.update_notify.Visible());
   }
 
   @Test
