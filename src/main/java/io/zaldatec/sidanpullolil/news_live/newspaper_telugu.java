@@ -1186,13 +1186,9 @@ public class newspaper_telugu extends Form implements Runnable {
    * environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // true when the form environment exists
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
     // The environment is read only when it exists. A name bound to Boolean.FALSE returns the same
     // value as the one-argument default, so callers cannot tell the two apart.
-    return (hasEnvironment
-        ? form$Mnenvironment.isBound(name)
-        : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
