@@ -1288,10 +1288,10 @@ public class newspaper_telugu extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          // The ternary is false whenever component is not this form. Only a PermissionNeeded
+          // The test is false whenever component is not this form. Only a PermissionNeeded
           // event raised by the form itself shows the exception as an error. Every other case
           // raises PermissionDenied on this form, naming the permission carried by the exception.
-          if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventname, e.getPermissionNeeded());
@@ -1335,7 +1335,7 @@ public class newspaper_telugu extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventname, e.getPermissionNeeded());
