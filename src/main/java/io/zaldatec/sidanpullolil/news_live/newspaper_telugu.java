@@ -1269,12 +1269,12 @@ public class newspaper_telugu extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String name, String eventname, Object[] args) {
-    Symbol object = misc.string$To$Symbol(name);
+    Symbol componentSymbol = misc.string$To$Symbol(name);
     boolean success;
-    if (isBoundInFormEnvironment(object)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: only the exact object bound under the name gets its handler run. Another
       // component reporting the same name is ignored.
-      if (lookupInFormEnvironment(object) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Resolves a symbol of the form name$eventname, such as eenadu$Click, which run() bound to
         // the handler.
         Object handler = lookupHandler(name, eventname);
