@@ -181,8 +181,6 @@ public class newspaper_telugu$frame extends ModuleBody {
                     break;
                 // Selector 4 is also handled in apply2, with a default value.
                 case 4:
-                    newspaper_telugu form = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -190,18 +188,16 @@ public class newspaper_telugu$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    boolean bound = form.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 
                     result = bound ? Boolean.TRUE : Boolean.FALSE;
                     break;
@@ -236,8 +232,6 @@ public class newspaper_telugu$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    newspaper_telugu form = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -245,30 +239,26 @@ public class newspaper_telugu$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -306,8 +296,6 @@ public class newspaper_telugu$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    newspaper_telugu form = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -336,13 +324,11 @@ public class newspaper_telugu$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    flag = form.dispatchEvent(component, componentName, eventName, args);
+                    flag = this.$main.dispatchEvent(component, componentName, eventName, args);
 
                     result = flag ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    form = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -364,7 +350,7 @@ public class newspaper_telugu$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    form.dispatchGenericEvent(component, eventName, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, flag, args);
                     result = Values.empty;
                     break;
                 default:
