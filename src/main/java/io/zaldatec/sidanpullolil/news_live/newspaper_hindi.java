@@ -285,19 +285,19 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol BACK_PRESSED_SYMBOL;
   static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
   static final PairWithPosition BACK_PRESSED_LOCATION;
-  static final SimpleSymbol TV_SYMBOL;
-  static final SimpleSymbol TSm_SYMBOL;
-  static final SimpleSymbol SLE_SYMBOL;
+  static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final SimpleSymbol SPLASH_ENABLED_SYMBOL;
   static final SimpleSymbol TYPE_BOOLEAN_SYMBOL;
-  static final SimpleSymbol SLAJ_SYMBOL;
-  static final SimpleSymbol RST_SYMBOL;
-  static final IntNum PC_VALUE;
-  static final SimpleSymbol PC_SYMBOL;
-  static final SimpleSymbol AP_NAME_SYMBOL;
-  static final SimpleSymbol AP_ID_SYMBOL;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT_SYMBOL;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol APP_ID_SYMBOL;
   static final SimpleSymbol TYPE_NUMBER_SYMBOL;
-  static final IntNum AS_VALUE;
-  static final SimpleSymbol AC_SYMBOL;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR_SYMBOL;
   static final SimpleSymbol NULL_VALUE_SYMBOL;
   static final SimpleSymbol GET_MESSAGE_SYMBOL;
   static final SimpleSymbol FORM_NAME_SYMBOL;
@@ -441,16 +441,16 @@ public class newspaper_hindi extends Form implements Runnable {
     // Promise and forced by $define after component creation. Keep these nine settings the same as
     // formProperties.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AC_SYMBOL, AS_VALUE, TYPE_NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AP_ID_SYMBOL, "YOUR_APP_ID", TYPE_TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AP_NAME_SYMBOL, "news_live", TYPE_TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PC_SYMBOL, PC_VALUE, TYPE_NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RST_SYMBOL, "none", TYPE_TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SLAJ_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TSm_SYMBOL, "newspaper_hindi", TYPE_TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, TYPE_NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TYPE_TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "news_live", TYPE_TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TYPE_TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ENABLED_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "newspaper_hindi", TYPE_TEXT_SYMBOL);
       // Only the value of the last setter is written to $result.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TV_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL), $result);
     } else {
       // Queued as a Promise so $define can force it exactly once, after the components exist.
       addToFormDoAfterCreation(new Promise(formAfterCreationInit));
@@ -747,15 +747,15 @@ public class newspaper_hindi extends Form implements Runnable {
    */
   static Object formProperties()
   {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AC_SYMBOL, AS_VALUE, TYPE_NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AP_ID_SYMBOL, "YOUR_APP_ID", TYPE_TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, AP_NAME_SYMBOL, "news_live", TYPE_TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PC_SYMBOL, PC_VALUE, TYPE_NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RST_SYMBOL, "none", TYPE_TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SLAJ_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TSm_SYMBOL, "newspaper_hindi", TYPE_TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TV_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, TYPE_NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TYPE_TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "news_live", TYPE_TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TYPE_TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ENABLED_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "newspaper_hindi", TYPE_TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN_SYMBOL);
   }
 
   /**
@@ -1632,24 +1632,24 @@ public class newspaper_hindi extends Form implements Runnable {
       BACK_PRESSED_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           90297);
-      TV_SYMBOL = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      TSm_SYMBOL = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      SLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+      TITLE_VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SPLASH_ENABLED_SYMBOL = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
       TYPE_BOOLEAN_SYMBOL = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      SLAJ_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      RST_SYMBOL = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      PC_VALUE = IntNum.make(16777215);
-      PC_SYMBOL = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      AP_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      AP_ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      RECEIVE_SHARED_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(16777215);
+      PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      APP_ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       TYPE_NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Two-word big integer: low word -1, high word 0.
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -1;
       // The low word is all ones and the high word is 0, so the value is 2^32 − 1 = 4294967295,
       // which is positive.
-      AS_VALUE = IntNum.make(accentColorWords);
-      AC_SYMBOL = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // Serves both as the name of the form environment and as the parent name of the outermost
