@@ -102,7 +102,6 @@ public class newspaper_hindi$frame extends ModuleBody {
             case 40:
                 result = this.$main.divya_himachal$Click();
                 break;
-            // Fields ...Init4/6/8 hold the thunks of Horizontal_Arrangement3/4/5.
             case 41:
                 result = newspaper_hindi.configureHorizontalArrangement3Repl();
                 break;

@@ -135,20 +135,20 @@ public class newspaper_hindi extends Form implements Runnable {
   static ModuleMethod DAINIK_BHASKARInit;
   static ModuleMethod DIVYA_HIMACHALInitRepl;
   static ModuleMethod DIVYA_HIMACHALInit;
-  static ModuleMethod horizontalArrangementInitRepl4;
-  static ModuleMethod horizontalArrangementInit4;
+  static ModuleMethod horizontalArrangementInitRepl3;
+  static ModuleMethod horizontalArrangementInit3;
   static ModuleMethod HINDUSTHANInitRepl;
   static ModuleMethod HINDUSTHANInit;
   static ModuleMethod NAI_DUNIYAInitRepl;
   static ModuleMethod NAI_DUNIYAInit;
-  static ModuleMethod horizontalArrangementInitRepl6;
-  static ModuleMethod horizontalArrangementInit6;
+  static ModuleMethod horizontalArrangementInitRepl4;
+  static ModuleMethod horizontalArrangementInit4;
   static ModuleMethod NAVABHARATHInitRepl;
   static ModuleMethod NAVABHARATHInit;
   static ModuleMethod PATHRIKAInitRepl;
   static ModuleMethod PATHRIKAInit;
-  static ModuleMethod horizontalArrangementInitRepl8;
-  static ModuleMethod horizontalArrangementInit8;
+  static ModuleMethod horizontalArrangementInitRepl5;
+  static ModuleMethod horizontalArrangementInit5;
   static ModuleMethod PRABHAT_KHABARInitRepl;
   static ModuleMethod PRABHAT_KHABARInit;
   static ModuleMethod PUNJAB_KESARIInitRepl;
@@ -357,24 +357,24 @@ public class newspaper_hindi extends Form implements Runnable {
     DIVYA_HIMACHALInitRepl = new ModuleMethod(frame, 38, null, 0);
     DIVYA_HIMACHALInit = new ModuleMethod(frame, 39, null, 0);
     this.divya_himachal$Click = new ModuleMethod(frame, 40, DIVYA_HIMACHAL_CLICK_SYMBOL, 0);
-    horizontalArrangementInitRepl4 = new ModuleMethod(frame, 41, null, 0);
-    horizontalArrangementInit4 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangementInitRepl3 = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangementInit3 = new ModuleMethod(frame, 42, null, 0);
     HINDUSTHANInitRepl = new ModuleMethod(frame, 43, null, 0);
     HINDUSTHANInit = new ModuleMethod(frame, 44, null, 0);
     this.hindusthan$Click = new ModuleMethod(frame, 45, HINDUSTHAN_CLICK_SYMBOL, 0);
     NAI_DUNIYAInitRepl = new ModuleMethod(frame, 46, null, 0);
     NAI_DUNIYAInit = new ModuleMethod(frame, 47, null, 0);
     this.nai_duniya$Click = new ModuleMethod(frame, 48, NAI_DUNIYA_CLICK_SYMBOL, 0);
-    horizontalArrangementInitRepl6 = new ModuleMethod(frame, 49, null, 0);
-    horizontalArrangementInit6 = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangementInitRepl4 = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangementInit4 = new ModuleMethod(frame, 50, null, 0);
     NAVABHARATHInitRepl = new ModuleMethod(frame, 51, null, 0);
     NAVABHARATHInit = new ModuleMethod(frame, 52, null, 0);
     this.navabharath$Click = new ModuleMethod(frame, 53, NAVABHARATH_CLICK_SYMBOL, 0);
     PATHRIKAInitRepl = new ModuleMethod(frame, 54, null, 0);
     PATHRIKAInit = new ModuleMethod(frame, 55, null, 0);
     this.pathrika$Click = new ModuleMethod(frame, 56, PATHRIKA_CLICK_SYMBOL, 0);
-    horizontalArrangementInitRepl8 = new ModuleMethod(frame, 57, null, 0);
-    horizontalArrangementInit8 = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangementInitRepl5 = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangementInit5 = new ModuleMethod(frame, 58, null, 0);
     PRABHAT_KHABARInitRepl = new ModuleMethod(frame, 59, null, 0);
     PRABHAT_KHABARInit = new ModuleMethod(frame, 60, null, 0);
     this.prabhat_khabar$Click = new ModuleMethod(frame, 61, PRABHAT_KHABAR_CLICK_SYMBOL, 0);
@@ -591,9 +591,9 @@ public class newspaper_hindi extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangementInitRepl4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangementInitRepl3), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangementInit4);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangementInit3);
     }
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -641,9 +641,9 @@ public class newspaper_hindi extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangementInitRepl6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangementInitRepl4), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangementInit6);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangementInit4);
     }
     Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -691,9 +691,9 @@ public class newspaper_hindi extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangementInitRepl8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangementInitRepl5), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangementInit8);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangementInit5);
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
