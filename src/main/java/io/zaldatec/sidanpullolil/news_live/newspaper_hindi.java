@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -331,9 +330,8 @@ public class newspaper_hindi extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Nameless methods taking no arguments. The static ones are shared by all instances, and every
     // newly constructed screen object overwrites them.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
     this.newspaper_hindi$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_SYMBOL, 0);
@@ -388,8 +386,7 @@ public class newspaper_hindi extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol $name)
   {
-    Object default$ = Boolean.FALSE;
-    return lookupInFormEnvironment($name, default$);
+    return lookupInFormEnvironment($name, Boolean.FALSE);
   }
 
   /**
@@ -1100,8 +1097,7 @@ public class newspaper_hindi extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol $name, Object value)
   {
-    Object[] formatArgs = new Object[] { "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, value };
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, value }));
     form$Mnenvironment.put($name, value);
   }
 
@@ -1126,8 +1122,7 @@ public class newspaper_hindi extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol $name, Object value)
   {
-    Object[] formatArgs = new Object[] { "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, value };
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put($name, value);
   }
 
@@ -1408,17 +1403,14 @@ public class newspaper_hindi extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         symbolNames = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolNames);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -1644,11 +1636,9 @@ public class newspaper_hindi extends Form implements Runnable {
       APP_ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       TYPE_NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Two-word big integer: low word -1, high word 0.
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -1;
       // The low word is all ones and the high word is 0, so the value is 2^32 − 1 = 4294967295,
       // which is positive.
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
       ACCENT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
