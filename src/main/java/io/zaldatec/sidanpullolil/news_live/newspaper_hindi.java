@@ -1103,12 +1103,11 @@ public class newspaper_hindi extends Form implements Runnable {
 
   /**
    * Returns the default in two cases: before run() has created the environment, and when the name
-   * is unbound. The conditional is equivalent to hasEnvironment && isBound.
+   * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object default$)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment) ? form$Mnenvironment.get($name) : default$;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : default$;
   }
 
   /**
@@ -1212,11 +1211,9 @@ public class newspaper_hindi extends Form implements Runnable {
       } catch (PermissionException e) {
         // The stack trace is printed in every permission case, before either branch runs.
         e.printStackTrace();
-        boolean isSelf = this == componentObject;
-        // Equivalent to isSelf && eventName equals "PermissionNeeded". Only a permission failure
-        // inside the form's own PermissionNeeded event becomes an error alert. Any other one goes
-        // to PermissionDenied with the permission the exception names.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        // Only a permission failure inside the form's own PermissionNeeded event becomes an error
+        // alert. Any other one goes to PermissionDenied with the permission the exception names.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1255,10 +1252,9 @@ public class newspaper_hindi extends Form implements Runnable {
         // Execution was stopped on purpose by a block; nothing to report.
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isSelf = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event turns a
         // permission failure into an alert.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
