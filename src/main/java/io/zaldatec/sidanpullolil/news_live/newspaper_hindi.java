@@ -1328,7 +1328,6 @@ public class newspaper_hindi extends Form implements Runnable {
           // Entry layout is (container type name initThunk), read with car, cadr, caddr and
           // cadddr.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The parent must already be bound at this point. For an unbound name the lookup returns
           // Boolean.FALSE, not a component.
@@ -1362,7 +1361,6 @@ public class newspaper_hindi extends Form implements Runnable {
         // on the screen.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Card views were queued with Boolean.FALSE instead of a thunk, so they keep their
           // defaults. Buttons and arrangements run their property setters here.
@@ -1375,7 +1373,6 @@ public class newspaper_hindi extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the public field that the creation loop set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
