@@ -194,8 +194,6 @@ public class newspaper_hindi$frame extends ModuleBody {
                     break;
                 // Selector 4 also takes a second argument: see apply2.
                 case 4:
-                    newspaper_hindi app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -203,20 +201,16 @@ public class newspaper_hindi$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    boolean bound = app.isBoundInFormEnvironment(symbol);
-
-                    result = bound ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -245,8 +239,6 @@ public class newspaper_hindi$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    newspaper_hindi app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -254,30 +246,26 @@ public class newspaper_hindi$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    app.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    app.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -303,7 +291,6 @@ public class newspaper_hindi$frame extends ModuleBody {
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object result;
-        boolean flag;
         try {
             switch(method.selector) {
                 case 9:
@@ -311,8 +298,6 @@ public class newspaper_hindi$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    newspaper_hindi app = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -341,13 +326,9 @@ public class newspaper_hindi$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    flag = app.dispatchEvent(component, componentName, eventName, args);
-
-                    result = flag ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    app = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -361,7 +342,7 @@ public class newspaper_hindi$frame extends ModuleBody {
                     }
 
                     // Only the FALSE instance itself counts as false.
-                    flag = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])arg4;
@@ -369,7 +350,7 @@ public class newspaper_hindi$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    app.dispatchGenericEvent(component, eventName, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 default:
