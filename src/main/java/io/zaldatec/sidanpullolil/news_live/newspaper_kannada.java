@@ -1302,9 +1302,8 @@ public class newspaper_kannada extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // a form's own PermissionNeeded event is reported as an error, others go to PermissionDenied
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1355,8 +1354,7 @@ public class newspaper_kannada extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
