@@ -1191,8 +1191,7 @@ public class newspaper_kannada extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Before run has created the environment, this returns the default instead of failing.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    boolean isBound = hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment;
+    boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
     return isBound ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
