@@ -1428,7 +1428,6 @@ public class newspaper_kannada extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by its symbol, so it must already have been created earlier in
           // this loop, or be the form itself. An unbound container name yields FALSE from the
@@ -1463,7 +1462,6 @@ public class newspaper_kannada extends Form implements Runnable {
         // object exists, so an init thunk may refer to any component, not just earlier ones.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Card views are queued with FALSE instead of a thunk. They keep their default
           // properties and are skipped here.
@@ -1477,7 +1475,6 @@ public class newspaper_kannada extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
