@@ -1282,14 +1282,14 @@ public class newspaper_kannada extends Form implements Runnable {
       Object[] args) {
     // Components are registered under symbols, so the incoming string name is turned into the
     // matching symbol before any lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // If the name is not bound in the form environment, this form has no such component. The
     // delegation is then dropped, so later events for that name are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, the registration is stale. The method returns
       // false but keeps the delegation.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         handled = false;
         try {
