@@ -201,12 +201,12 @@ public class newspaper_kannada extends Form implements Runnable {
   static final SimpleSymbol symbolBoolean;
   static final SimpleSymbol symbolScrollable;
   static final SimpleSymbol symbolReceiveSharedText;
-  static final IntNum intWhite;
+  static final IntNum primaryColorDarkValue;
   static final SimpleSymbol symbolPrimaryColorDark;
   static final SimpleSymbol symbolAppName;
   static final SimpleSymbol symbolAppId;
   static final SimpleSymbol symbolNumber;
-  static final IntNum accentColorDefault;
+  static final IntNum accentColorValue;
   static final SimpleSymbol symbolAccentColor;
   static final SimpleSymbol symbolNullValue;
   static final SimpleSymbol symbolGetMessage;
@@ -444,16 +444,16 @@ public class newspaper_kannada extends Form implements Runnable {
       symbolBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symbolScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       symbolReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      intWhite = IntNum.make(16777215);
+      primaryColorDarkValue = IntNum.make(16777215);
       symbolPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       symbolAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symbolAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // IntNum.make(int[]) reads the words as two's complement, least significant word first. So
       // {0xffffffff, 0} is 4294967295, a positive value; a single word 0xffffffff would be -1.
-      int[] accentColorValues = new int[2];
-      accentColorValues[0] = (int)4294967295L; // 0xffffffff
-      accentColorDefault = IntNum.make(accentColorValues);
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = (int)4294967295L; // 0xffffffff
+      accentColorValue = IntNum.make(accentColorWords);
       symbolAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       symbolNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -592,10 +592,10 @@ public class newspaper_kannada extends Form implements Runnable {
     // In this branch the twelve form properties are set immediately. setFormProperties sets the
     // same values for the queued branch, so the two lists must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAccentColor, accentColorDefault, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAccentColor, accentColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAppId, "YOUR_APP_ID", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAppName, "news_live", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolFormName, symbolPrimaryColorDark, intWhite, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolFormName, symbolPrimaryColorDark, primaryColorDarkValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolFormName, symbolReceiveSharedText, "none", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolFormName, symbolScrollable, Boolean.TRUE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolFormName, symbolShowListsAsJson, Boolean.TRUE, symbolBoolean);
@@ -876,10 +876,10 @@ public class newspaper_kannada extends Form implements Runnable {
    * made in the other.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAccentColor, accentColorDefault, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAccentColor, accentColorValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAppId, "YOUR_APP_ID", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolFormName, symbolAppName, "news_live", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolFormName, symbolPrimaryColorDark, intWhite, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolFormName, symbolPrimaryColorDark, primaryColorDarkValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolFormName, symbolReceiveSharedText, "none", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolFormName, symbolScrollable, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolFormName, symbolShowListsAsJson, Boolean.TRUE, symbolBoolean);
