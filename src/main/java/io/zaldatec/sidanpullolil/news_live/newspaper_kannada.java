@@ -452,7 +452,7 @@ public class newspaper_kannada extends Form implements Runnable {
       // IntNum.make(int[]) reads the words as two's complement, least significant word first. So
       // {0xffffffff, 0} is 4294967295, a positive value; a single word 0xffffffff would be -1.
       int[] accentColorWords = new int[2];
-      accentColorWords[0] = (int)4294967295L; // 0xffffffff
+      accentColorWords[0] = 0xffffffff;
       accentColorValue = IntNum.make(accentColorWords);
       symbolAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       symbolNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
