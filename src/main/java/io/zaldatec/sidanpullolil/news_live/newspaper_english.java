@@ -2156,7 +2156,7 @@ public class newspaper_english extends Form implements Runnable {
     // replaces them, and run reads whatever was assigned last, so the constructor must run before
     // run.
     initThunk1 = new ModuleMethod(localFrame, 17, null, 0);
-    ((ModuleMethod) initThunk1).setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
+    initThunk1.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
     // $define is also exposed as a zero-argument procedure with selector 18.
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     initThunk2 = new ModuleMethod(localFrame, 19, null, 0);
