@@ -2038,7 +2038,6 @@ public class newspaper_english extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object compInfo = ((Pair) l).getCar();
           final Object componentName = lists.caddr.apply1(compInfo);
-          lists.cadddr.apply1(compInfo);
           final Object componentType = lists.cadr.apply1(compInfo);
           final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(compInfo));
           // Invoke.make constructs an instance of the named class and passes the container object
@@ -2069,7 +2068,6 @@ public class newspaper_english extends Form implements Runnable {
         // default properties.
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object compInfo = ((Pair) l).getCar();
-          lists.caddr.apply1(compInfo);
           final Object callback = lists.cadddr.apply1(compInfo);
           if (callback != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(callback);
@@ -2081,7 +2079,6 @@ public class newspaper_english extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object compInfo = ((Pair) l).getCar();
           final Object componentName = lists.caddr.apply1(compInfo);
-          lists.cadddr.apply1(compInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
