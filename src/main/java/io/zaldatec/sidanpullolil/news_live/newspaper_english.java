@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1849,10 +1848,9 @@ public class newspaper_english extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      final Procedure procedure = Scheme.applyToArgs;
       // getMessage is reached through Kawa's named-part lookup, so ex may be any object that has
       // that method, not just a Throwable.
-      Object message = procedure.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(
           this,
           message == null ? null : message.toString(),
@@ -2097,8 +2095,6 @@ public class newspaper_english extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      final Procedure proc = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object sym = ((Pair) rest).getCar();
@@ -2108,7 +2104,7 @@ public class newspaper_english extends Form implements Runnable {
       }
       // Applies string-append to the whole list of names at once rather than joining them
       // pairwise.
-      final Object result = proc.apply2(stringAppend, LList.reverseInPlace(parts));
+      final Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       // Interning means two calls with equal parts return the same symbol, which the environment
       // lookups rely on.
       return misc.string$To$Symbol((CharSequence) result);
