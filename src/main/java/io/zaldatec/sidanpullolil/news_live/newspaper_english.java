@@ -2246,7 +2246,7 @@ public class newspaper_english extends Form implements Runnable {
   @Override
   public void run() {
     CallContext ctx = CallContext.getInstance();
-    Consumer sr = ctx.consumer;
+    Consumer consumer = ctx.consumer;
     // Results written by the REPL branch of run(CallContext) are discarded rather than sent to the
     // caller's consumer.
     ctx.consumer = VoidConsumer.instance;
@@ -2254,13 +2254,13 @@ public class newspaper_english extends Form implements Runnable {
     try {
       run(ctx);
     }
-    catch (Throwable localThrowable1) {
-      ex = localThrowable1;
+    catch (Throwable thrown) {
+      ex = thrown;
     }
     finally {
       // Receives any throwable caught above, restores the saved consumer and propagates the
       // throwable, so a failure in run(CallContext) is not lost.
-      ModuleBody.runCleanup(ctx, ex, sr);
+      ModuleBody.runCleanup(ctx, ex, consumer);
     }
   }
 
