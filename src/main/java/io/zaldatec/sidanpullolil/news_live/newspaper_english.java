@@ -1758,27 +1758,27 @@ public class newspaper_english extends Form implements Runnable {
    * A later put under the same symbol replaces the earlier binding. Rebinding a component name
    * changes which instance dispatchEvent will accept.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
     // The message is formatted even though androidLogForm receives it only for logging. Each ~A is
     // replaced by the symbol, the environment and the value, in that order.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the given default when the environment is still null, before run has set it, or when
    * the symbol is unbound. Callers can pass FALSE as the default to test for absence.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return object;
+    return defaultValue;
   }
 
   /**
@@ -1793,14 +1793,14 @@ public class newspaper_english extends Form implements Runnable {
    * Same binding rules as the form environment, but kept in the separate global-vars environment
    * so names cannot clash with components.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1930,14 +1930,14 @@ public class newspaper_english extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component receiver, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = this.getSimpleName(receiver);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
+    final Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = this.getSimpleName(receiver);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // The handler symbol is "any$", then the receiver's simple class name, then "$", then the
     // event name. For example, a Button receiver and eventName "Click" give any$Button$Click.
-    final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     final Object handler = lookupInFormEnvironment(eventSymbol);
     // FALSE is the default returned for an unbound symbol. A handler bound to the value FALSE
     // itself is therefore treated as absent.
