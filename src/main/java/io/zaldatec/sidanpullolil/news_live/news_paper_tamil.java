@@ -267,7 +267,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final FString verticalArrangementReplType;
   static final FString verticalScrollArrangementType;
   static final SimpleSymbol widthProp;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol verticalScrollArrangementName;
   static final FString verticalScrollArrangementReplType;
@@ -940,26 +940,26 @@ public class news_paper_tamil extends Form implements Runnable {
   static Object initVerticalScrollArrangementRepl()
   {
     // Height and width both get the same value, -2, which is shared with every arrangement below.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProp, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProp, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalScrollArrangement()
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProp, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProp, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalArrangementRepl()
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProp, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProp, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalArrangement()
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProp, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProp, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -970,14 +970,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1034,14 +1034,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initDinamalarRepl()
@@ -1088,14 +1088,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initDinasudarRepl()
@@ -1142,14 +1142,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initTamilMurasuRepl()
@@ -1196,14 +1196,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initViduthalayRepl()
@@ -1250,14 +1250,14 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initThekkathirRepl()
@@ -1284,28 +1284,28 @@ public class news_paper_tamil extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement5Repl()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, automaticSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1552,7 +1552,7 @@ public class news_paper_tamil extends Form implements Runnable {
       symbol = new SimpleSymbol("Width");
       widthProp = (SimpleSymbol) symbol.readResolve();
       // A single size value used for both height and width of the arrangements.
-      automaticSizeValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       symbol = new SimpleSymbol("Height");
       heightProp = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
