@@ -110,7 +110,7 @@ public class news_paper_tamil extends Form implements Runnable {
    * All symbols below are interned in the static block, so identity comparisons against other
    * symbols of the same name succeed.
    */
-  static final SimpleSymbol anyName;
+  static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerName;
   static final SimpleSymbol dispatchGenericEventName;
   static final SimpleSymbol dispatchEventName;
@@ -1328,7 +1328,7 @@ public class news_paper_tamil extends Form implements Runnable {
       SimpleSymbol symbol = new SimpleSymbol("any");
       // readResolve returns the interned symbol for the name, so later comparisons by identity
       // hold.
-      anyName = (SimpleSymbol) symbol.readResolve();
+      anyType = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("lookup-handler");
       lookupHandlerName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("dispatchGenericEvent");
@@ -1387,7 +1387,7 @@ public class news_paper_tamil extends Form implements Runnable {
       textType = (SimpleSymbol) symbol.readResolve();
       // These Location values are the argument type lists passed to callYailPrimitive, not
       // positions. Each one reads (text any).
-      thekkathirLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257605), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257599);
+      thekkathirLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257605), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257599);
       thekkathirType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("thekkathir");
       thekkathirName = (SimpleSymbol) symbol.readResolve();
@@ -1402,7 +1402,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("thinabhoomi$Click");
       thinabhoomiClickName = (SimpleSymbol) symbol.readResolve();
-      thinabhoomiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138824), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138818);
+      thinabhoomiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138824), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138818);
       thinabhoomiType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("thinabhoomi");
       thinabhoomiName = (SimpleSymbol) symbol.readResolve();
@@ -1413,7 +1413,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView12ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("viduthalay$Click");
       viduthalayClickName = (SimpleSymbol) symbol.readResolve();
-      viduthalayLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065096), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065090);
+      viduthalayLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065096), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065090);
       viduthalayType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("viduthalay");
       viduthalayName = (SimpleSymbol) symbol.readResolve();
@@ -1428,7 +1428,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("the_hindu$Click");
       theHinduClickName = (SimpleSymbol) symbol.readResolve();
-      theHinduLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946312), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946306);
+      theHinduLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946312), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946306);
       theHinduType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("the_hindu");
       theHinduName = (SimpleSymbol) symbol.readResolve();
@@ -1439,7 +1439,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView8ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("tamil_murasu$Click");
       tamilMurasuClickName = (SimpleSymbol) symbol.readResolve();
-      tamilMurasuLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872585), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872579);
+      tamilMurasuLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872585), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872579);
       tamilMurasuType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("tamil_murasu");
       tamilMurasuName = (SimpleSymbol) symbol.readResolve();
@@ -1454,7 +1454,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("malai_malar$Click");
       malaiMalarClickName = (SimpleSymbol) symbol.readResolve();
-      malaiMalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753802), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753796);
+      malaiMalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753802), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753796);
       malaiMalarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("malai_malar");
       malaiMalarName = (SimpleSymbol) symbol.readResolve();
@@ -1465,7 +1465,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView6ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("dinasudar$Click");
       dinasudarClickName = (SimpleSymbol) symbol.readResolve();
-      dinasudarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680068), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680062);
+      dinasudarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680068), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680062);
       dinasudarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinasudar");
       dinasudarName = (SimpleSymbol) symbol.readResolve();
@@ -1480,7 +1480,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("dinamani$Click");
       dinamaniClickName = (SimpleSymbol) symbol.readResolve();
-      dinamaniLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561287), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561281);
+      dinamaniLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561287), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561281);
       dinamaniType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinamani");
       dinamaniName = (SimpleSymbol) symbol.readResolve();
@@ -1491,7 +1491,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView4ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("dinamalar$Click");
       dinamalarClickName = (SimpleSymbol) symbol.readResolve();
-      dinamalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487560), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487554);
+      dinamalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487560), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487554);
       dinamalarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinamalar");
       dinamalarName = (SimpleSymbol) symbol.readResolve();
@@ -1506,7 +1506,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("dinakaran$Click");
       dinakaranClickName = (SimpleSymbol) symbol.readResolve();
-      dinakaranLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368776), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368770);
+      dinakaranLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368776), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368770);
       dinakaranType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinakaran");
       dinakaranName = (SimpleSymbol) symbol.readResolve();
@@ -1519,7 +1519,7 @@ public class news_paper_tamil extends Form implements Runnable {
       clickEventName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("daily_thanthi$Click");
       dailyThanthiClickName = (SimpleSymbol) symbol.readResolve();
-      dailyThanthiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295051), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295045);
+      dailyThanthiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295051), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295045);
       dailyThanthiType = new FString("com.google.appinventor.components.runtime.Button");
       // The button width. It is shared by all eleven buttons, together with the height of 90
       // below.
