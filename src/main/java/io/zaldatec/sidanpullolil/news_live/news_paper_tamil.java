@@ -145,7 +145,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final FString horizontalArrangement4ReplType;
   static final SimpleSymbol thekkathirClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition thekkathirLocation;
+  static final PairWithPosition thekkathirArgTypes;
   static final FString thekkathirType;
   static final SimpleSymbol thekkathirName;
   static final FString thekkathirReplType;
@@ -156,7 +156,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement6Name;
   static final FString horizontalArrangement6ReplType;
   static final SimpleSymbol thinabhoomiClickName;
-  static final PairWithPosition thinabhoomiLocation;
+  static final PairWithPosition thinabhoomiArgTypes;
   static final FString thinabhoomiType;
   static final SimpleSymbol thinabhoomiName;
   static final FString thinabhoomiReplType;
@@ -164,7 +164,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol cardView12Name;
   static final FString cardView12ReplType;
   static final SimpleSymbol viduthalayClickName;
-  static final PairWithPosition viduthalayLocation;
+  static final PairWithPosition viduthalayArgTypes;
   static final FString viduthalayType;
   static final SimpleSymbol viduthalayName;
   static final FString viduthalayReplType;
@@ -175,7 +175,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement7Name;
   static final FString horizontalArrangement7ReplType;
   static final SimpleSymbol theHinduClickName;
-  static final PairWithPosition theHinduLocation;
+  static final PairWithPosition theHinduArgTypes;
   static final FString theHinduType;
   static final SimpleSymbol theHinduName;
   static final FString theHinduReplType;
@@ -183,7 +183,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol cardView8Name;
   static final FString cardView8ReplType;
   static final SimpleSymbol tamilMurasuClickName;
-  static final PairWithPosition tamilMurasuLocation;
+  static final PairWithPosition tamilMurasuArgTypes;
   static final FString tamilMurasuType;
   static final SimpleSymbol tamilMurasuName;
   static final FString tamilMurasuReplType;
@@ -194,7 +194,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Name;
   static final FString horizontalArrangement3ReplType;
   static final SimpleSymbol malaiMalarClickName;
-  static final PairWithPosition malaiMalarLocation;
+  static final PairWithPosition malaiMalarArgTypes;
   static final FString malaiMalarType;
   static final SimpleSymbol malaiMalarName;
   static final FString malaiMalarReplType;
@@ -202,7 +202,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol cardView6Name;
   static final FString cardView6ReplType;
   static final SimpleSymbol dinasudarClickName;
-  static final PairWithPosition dinasudarLocation;
+  static final PairWithPosition dinasudarArgTypes;
   static final FString dinasudarType;
   static final SimpleSymbol dinasudarName;
   static final FString dinasudarReplType;
@@ -213,7 +213,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement8Name;
   static final FString horizontalArrangement8ReplType;
   static final SimpleSymbol dinamaniClickName;
-  static final PairWithPosition dinamaniLocation;
+  static final PairWithPosition dinamaniArgTypes;
   static final FString dinamaniType;
   static final SimpleSymbol dinamaniName;
   static final FString dinamaniReplType;
@@ -221,7 +221,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol cardView4Name;
   static final FString cardView4ReplType;
   static final SimpleSymbol dinamalarClickName;
-  static final PairWithPosition dinamalarLocation;
+  static final PairWithPosition dinamalarArgTypes;
   static final FString dinamalarType;
   static final SimpleSymbol dinamalarName;
   static final FString dinamalarReplType;
@@ -232,7 +232,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangement2ReplType;
   static final SimpleSymbol dinakaranClickName;
-  static final PairWithPosition dinakaranLocation;
+  static final PairWithPosition dinakaranArgTypes;
   static final FString dinakaranType;
   static final SimpleSymbol dinakaranName;
   static final FString dinakaranReplType;
@@ -241,7 +241,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final FString cardView2ReplType;
   static final SimpleSymbol clickEventName;
   static final SimpleSymbol dailyThanthiClickName;
-  static final PairWithPosition dailyThanthiLocation;
+  static final PairWithPosition dailyThanthiArgTypes;
   static final FString dailyThanthiType;
   /**
    * The width and height below are shared by every newspaper button, which all come out 145 wide
@@ -273,7 +273,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final FString verticalScrollArrangementReplType;
   static final SimpleSymbol backPressedEventName;
   static final SimpleSymbol backPressedHandlerName;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol splashEnabledProp;
@@ -928,9 +928,9 @@ public class news_paper_tamil extends Form implements Runnable {
     // this screen.
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // backPressedLocation is the argument type list. It holds one entry, text, for the one screen
+    // backPressedArgTypes is the argument type list. It holds one entry, text, for the one screen
     // name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newspaper_screen_main"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newspaper_screen_main"), backPressedArgTypes, "open another screen");
   }
 
   /**
@@ -1007,7 +1007,7 @@ public class news_paper_tamil extends Form implements Runnable {
     runtime.setThisForm();
     // The type list (text any) must match the two arguments: text for the screen name, any for the
     // start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dailythanthi.com/"), dailyThanthiLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dailythanthi.com/"), dailyThanthiArgTypes, "open another screen with start value");
   }
 
   static Object initDinakaranRepl()
@@ -1027,7 +1027,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object dinakaran$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinakaran.com/"), dinakaranLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinakaran.com/"), dinakaranArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement2Repl()
@@ -1061,7 +1061,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object dinamalar$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinamalar.com/"), dinamalarLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinamalar.com/"), dinamalarArgTypes, "open another screen with start value");
   }
 
   static Object initDinamaniRepl()
@@ -1081,7 +1081,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object dinamani$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinamani.com/"), dinamaniLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.dinamani.com/"), dinamaniArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement8Repl()
@@ -1115,7 +1115,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object dinasudar$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://dinasudar.com/"), dinasudarLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://dinasudar.com/"), dinasudarArgTypes, "open another screen with start value");
   }
 
   static Object initMalaiMalarRepl()
@@ -1135,7 +1135,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object malai_malar$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.maalaimalar.com/"), malaiMalarLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.maalaimalar.com/"), malaiMalarArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement3Repl()
@@ -1169,7 +1169,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object tamil_murasu$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://www.tamilmurasu.org/"), tamilMurasuLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://www.tamilmurasu.org/"), tamilMurasuArgTypes, "open another screen with start value");
   }
 
   static Object initTheHinduRepl()
@@ -1189,7 +1189,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object the_hindu$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.hindutamil.in/"), theHinduLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.hindutamil.in/"), theHinduArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement7Repl()
@@ -1223,7 +1223,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object viduthalay$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://read.viduthalai.in/"), viduthalayLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://read.viduthalai.in/"), viduthalayArgTypes, "open another screen with start value");
   }
 
   static Object initThinabhoomiRepl()
@@ -1243,7 +1243,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object thinabhoomi$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://www.thinaboomi.com/"), thinabhoomiLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "http://www.thinaboomi.com/"), thinabhoomiArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement6Repl()
@@ -1277,7 +1277,7 @@ public class news_paper_tamil extends Form implements Runnable {
   public Object thekkathir$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://theekkathir.in/"), thekkathirLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://theekkathir.in/"), thekkathirArgTypes, "open another screen with start value");
   }
 
   static Object initHorizontalArrangement4Repl()
@@ -1385,9 +1385,9 @@ public class news_paper_tamil extends Form implements Runnable {
       thekkathirClickName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
       textType = (SimpleSymbol) symbol.readResolve();
-      // These Location values are the argument type lists passed to callYailPrimitive, not
+      // These ArgTypes values are the argument type lists passed to callYailPrimitive, not
       // positions. Each one reads (text any).
-      thekkathirLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257605), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257599);
+      thekkathirArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257605), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1257599);
       thekkathirType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("thekkathir");
       thekkathirName = (SimpleSymbol) symbol.readResolve();
@@ -1402,7 +1402,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("thinabhoomi$Click");
       thinabhoomiClickName = (SimpleSymbol) symbol.readResolve();
-      thinabhoomiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138824), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138818);
+      thinabhoomiArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138824), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1138818);
       thinabhoomiType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("thinabhoomi");
       thinabhoomiName = (SimpleSymbol) symbol.readResolve();
@@ -1413,7 +1413,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView12ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("viduthalay$Click");
       viduthalayClickName = (SimpleSymbol) symbol.readResolve();
-      viduthalayLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065096), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065090);
+      viduthalayArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065096), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 1065090);
       viduthalayType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("viduthalay");
       viduthalayName = (SimpleSymbol) symbol.readResolve();
@@ -1428,7 +1428,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("the_hindu$Click");
       theHinduClickName = (SimpleSymbol) symbol.readResolve();
-      theHinduLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946312), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946306);
+      theHinduArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946312), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 946306);
       theHinduType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("the_hindu");
       theHinduName = (SimpleSymbol) symbol.readResolve();
@@ -1439,7 +1439,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView8ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("tamil_murasu$Click");
       tamilMurasuClickName = (SimpleSymbol) symbol.readResolve();
-      tamilMurasuLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872585), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872579);
+      tamilMurasuArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872585), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 872579);
       tamilMurasuType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("tamil_murasu");
       tamilMurasuName = (SimpleSymbol) symbol.readResolve();
@@ -1454,7 +1454,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("malai_malar$Click");
       malaiMalarClickName = (SimpleSymbol) symbol.readResolve();
-      malaiMalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753802), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753796);
+      malaiMalarArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753802), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 753796);
       malaiMalarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("malai_malar");
       malaiMalarName = (SimpleSymbol) symbol.readResolve();
@@ -1465,7 +1465,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView6ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("dinasudar$Click");
       dinasudarClickName = (SimpleSymbol) symbol.readResolve();
-      dinasudarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680068), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680062);
+      dinasudarArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680068), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 680062);
       dinasudarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinasudar");
       dinasudarName = (SimpleSymbol) symbol.readResolve();
@@ -1480,7 +1480,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("dinamani$Click");
       dinamaniClickName = (SimpleSymbol) symbol.readResolve();
-      dinamaniLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561287), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561281);
+      dinamaniArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561287), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 561281);
       dinamaniType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinamani");
       dinamaniName = (SimpleSymbol) symbol.readResolve();
@@ -1491,7 +1491,7 @@ public class news_paper_tamil extends Form implements Runnable {
       cardView4ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbol = new SimpleSymbol("dinamalar$Click");
       dinamalarClickName = (SimpleSymbol) symbol.readResolve();
-      dinamalarLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487560), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487554);
+      dinamalarArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487560), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 487554);
       dinamalarType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinamalar");
       dinamalarName = (SimpleSymbol) symbol.readResolve();
@@ -1506,7 +1506,7 @@ public class news_paper_tamil extends Form implements Runnable {
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("dinakaran$Click");
       dinakaranClickName = (SimpleSymbol) symbol.readResolve();
-      dinakaranLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368776), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368770);
+      dinakaranArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368776), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 368770);
       dinakaranType = new FString("com.google.appinventor.components.runtime.Button");
       symbol = new SimpleSymbol("dinakaran");
       dinakaranName = (SimpleSymbol) symbol.readResolve();
@@ -1519,7 +1519,7 @@ public class news_paper_tamil extends Form implements Runnable {
       clickEventName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("daily_thanthi$Click");
       dailyThanthiClickName = (SimpleSymbol) symbol.readResolve();
-      dailyThanthiLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295051), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295045);
+      dailyThanthiArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295051), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 295045);
       dailyThanthiType = new FString("com.google.appinventor.components.runtime.Button");
       // The button width. It is shared by all eleven buttons, together with the height of 90
       // below.
@@ -1564,7 +1564,7 @@ public class news_paper_tamil extends Form implements Runnable {
       backPressedHandlerName = (SimpleSymbol) symbol.readResolve();
       // Holds only text, because the open-another-screen call in BackPressed takes just one
       // argument.
-      backPressedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 102585);
+      backPressedArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/newsdeveloper/news_live/news_paper_tamil.yail", 102585);
       symbol = new SimpleSymbol("TitleVisible");
       titleVisibleProp = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Title");
