@@ -396,15 +396,9 @@ public class news_paper_tamil extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean notFound;
     // A null environment counts as unbound, so lookups made before run has created the environment
     // still return the default.
-    if ((this.form$Mnenvironment == null) || (!this.form$Mnenvironment.isBound(name))) {
-      notFound = true;
-    } else {
-      notFound = false;
-    }
-    if (!notFound) {
+    if ((this.form$Mnenvironment != null) && (this.form$Mnenvironment.isBound(name))) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
