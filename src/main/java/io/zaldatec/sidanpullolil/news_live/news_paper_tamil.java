@@ -629,9 +629,6 @@ public class news_paper_tamil extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read here but not used; it runs in a later pass, after all
-          // components exist.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -697,7 +694,6 @@ public class news_paper_tamil extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with nothing to initialize, such as the card views.
           if (initThunk != Boolean.FALSE) {
@@ -713,7 +709,6 @@ public class news_paper_tamil extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Each component is initialized only after all of its properties have been set in the
           // previous pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
