@@ -660,9 +660,9 @@ public class news_paper_tamil extends Form implements Runnable {
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1600,11 +1600,11 @@ public class news_paper_tamil extends Form implements Runnable {
   }
 
   // Sets up the screen: in the REPL everything is applied at once, otherwise components, handlers and events are queued for $define.
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
     // In the REPL branches, results are written to this consumer; in a built app they are
     // discarded by run().
-    Consumer result = paramCallContext.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen. The global variable environment gets the
