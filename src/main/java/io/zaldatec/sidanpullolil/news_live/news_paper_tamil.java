@@ -290,7 +290,7 @@ public class news_paper_tamil extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProp;
-  static final SimpleSymbol theNullValue;
+  static final SimpleSymbol theNullValueName;
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol screenName;
   /**
@@ -619,7 +619,7 @@ public class news_paper_tamil extends Form implements Runnable {
         // children are added to each container in that order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so it ends up last once the global variable list is reversed.
-        addToGlobalVars(theNullValue, nullThunk);
+        addToGlobalVars(theNullValueName, nullThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1589,7 +1589,7 @@ public class news_paper_tamil extends Form implements Runnable {
       symbol = new SimpleSymbol("AccentColor");
       accentColorProp = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("*the-null-value*");
-      theNullValue = (SimpleSymbol) symbol.readResolve();
+      theNullValueName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("getMessage");
       getMessageName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("news_paper_tamil");
