@@ -1861,8 +1861,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public String getSimpleName(Object component)
         {
-          Object component2 = component;
-        return ((Object) component2).getClass().getSimpleName();
+        return ((Object) component).getClass().getSimpleName();
     }
 
     /**
@@ -1880,11 +1879,9 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToFormEnvironment(Symbol symbol, Object obj)
     {        
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
         // The message is formatted on every call even though androidLogForm drops it.
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, obj2 }));
-        this.form$Mnenvironment.put(symbol2, obj2);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj }));
+        this.form$Mnenvironment.put(symbol, obj);
     }
 
     /**
@@ -1893,10 +1890,8 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {        
-        Symbol symbol2 = symbol;
-        Object defaultValue2 = defaultValue;
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol2) : hasEnvironment) ? this.form$Mnenvironment.get(symbol2) : defaultValue2;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1905,8 +1900,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public boolean isBoundInFormEnvironment(Symbol symbol)
     {        
-        Symbol symbol2 = symbol;
-        return this.form$Mnenvironment.isBound(symbol2);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -1914,10 +1908,8 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
     {        
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, obj2 }));
-        this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj }));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
     /**
@@ -1926,9 +1918,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToEvents(Object component, Object eventName)
     {        
-        Object component2 = component;
-        Object eventName2 = eventName;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component2, eventName2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1937,11 +1927,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {        
-        Object containerName2 = containerName;
-        Object componentType2 = componentType;
-        Object componentName2 = componentName;
-        Object initThunk2 = initThunk;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initThunk2), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1950,10 +1936,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToGlobalVars(Object name, Object value)
     {
-    Object name2 = name;
-    Object value2 = value;
-    
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name2, value2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1962,8 +1945,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void addToFormDoAfterCreation(Object thunk)
     {
-    Object form = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(form, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1971,9 +1953,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void sendError(Object message)
     {
-    Object error2 = message;
-
-        RetValManager.sendError(error2 == null ? null : error2.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -1983,14 +1963,12 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public void processException(Object error)
     {
-        Object error2 = error;
-
     try {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error2, GET_MESSAGE));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GET_MESSAGE));
         RuntimeErrorAlert.alert(
             (Form) this, 
             message == null ? null : message.toString(), 
-            error2 instanceof YailRuntimeError ? ((YailRuntimeError)error2).getErrorType() : "Runtime Error", 
+            error instanceof YailRuntimeError ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", 
             "End Application"
         );
     } catch (Throwable e) {
@@ -2004,14 +1982,9 @@ public class news_paper_malayalam extends Form implements Runnable {
      * StopBlocksExecution, a PermissionException, or any other failure.
      */
     @Override
-    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
     {
-        Component component = componentObject;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name missing from the form environment means no component is bound under it, so
         // delegation for that name and event is unregistered.
         if (this.isBoundInFormEnvironment(componentSymbol)) 
@@ -2020,15 +1993,13 @@ public class news_paper_malayalam extends Form implements Runnable {
             // the bound component is ignored.
             if (lookupInFormEnvironment(componentSymbol) == component) 
             {
-                Object handler = lookupHandler(componentName2, eventName2);
+                Object handler = lookupHandler(componentName, eventName);
     
                 try {
-                    boolean foundHandler = true;
-    
                     // The handler receives the event's args in order. The component itself is not
                     // passed.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
-                    return foundHandler;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                     // StopBlocksExecution ends the handler quietly and is not reported.
                     return false;
@@ -2039,10 +2010,10 @@ public class news_paper_malayalam extends Form implements Runnable {
                     // other source, the form raises PermissionDenied with the permission that was
                     // needed.
                     boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(permissionException);
                     } else {
-                        PermissionDenied(component, eventName2, permissionException.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable throwable) {
@@ -2057,7 +2028,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(((Form)this), componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(((Form)this), componentName, eventName);
             return false;
         }
     }
@@ -2071,16 +2042,11 @@ public class news_paper_malayalam extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
     {
-        Component componentObject2 = componentObject;
-        String eventName2 = eventName;
-        boolean notAlreadyHandled2 = notAlreadyHandled;
-        Object[] args2 = args;
-        
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
                         "any$",
-                        this.getSimpleName(componentObject2),
+                        this.getSimpleName(componentObject),
                         "$",
-                        eventName2
+                        eventName
             }));
 
         Object retval = this.lookupInFormEnvironment(eventSymbol);
@@ -2088,7 +2054,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         if (retval != Boolean.FALSE) {
             try {
 
-                Scheme.apply.apply2(retval, lists.cons(componentObject2, lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(retval, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution)
             {
@@ -2097,13 +2063,13 @@ public class news_paper_malayalam extends Form implements Runnable {
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
 
-                boolean isForm = this == componentObject2;
+                boolean isForm = this == componentObject;
                 // As in dispatchEvent, only the form's own PermissionNeeded event is reported; any
                 // other source raises PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(permissionException);
                 } else {
-                    PermissionDenied(componentObject2, eventName2, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     return;
                 }
              } catch (Throwable throwable) {
@@ -2122,10 +2088,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentNameObject, Object eventNameObject)
     {
-    Object componentNameObject2 = componentNameObject;
-    Object eventNameObject2 = eventNameObject;
-    
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameObject2 == null ? null : componentNameObject2.toString(), eventNameObject2 == null ? null : eventNameObject2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameObject == null ? null : componentNameObject.toString(), eventNameObject == null ? null : eventNameObject.toString())));
     }
 
     /**
@@ -2231,9 +2194,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                   misc.force(((Pair)fAfterCreation).getCar());
                 }
 
-                LList components2 = components;
-
-                for (Object componentObjects = components2; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
+                for (Object componentObjects = components; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
                     Object componentObject = ((Pair)componentObjects).getCar();
                     lists.caddr.apply1(componentObject);
                     Object componentInitializationThunk = lists.cadddr.apply1(componentObject);
@@ -2246,7 +2207,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                     }
                 }
 
-                for (Object componentObjects = components2; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
+                for (Object componentObjects = components; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
                     Object componentObject = ((Pair)componentObjects).getCar();
                     Object componentDesignName = lists.caddr.apply1(componentObject);
                     lists.cadddr.apply1(componentObject);
@@ -2273,8 +2234,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbolObject)
     {
-    Symbol symbolObject2 = symbolObject;
-        return this.lookupInFormEnvironment(symbolObject2, Boolean.FALSE);
+        return this.lookupInFormEnvironment(symbolObject, Boolean.FALSE);
     }
 
     /**
@@ -2285,8 +2245,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols)
         {
         try {
-            Object[] symbolsSeq = symbols;
-            LList symbolsLl = LList.makeList(symbolsSeq, 0);
+            LList symbolsLl = LList.makeList(symbols, 0);
             LList symbolStringLL = LList.Empty;
 
             for (Object symbols2 = symbolsLl; symbols2 != LList.Empty; symbols2 = ((Pair)symbols2).getCdr()) {
