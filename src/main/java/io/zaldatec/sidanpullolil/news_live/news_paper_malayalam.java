@@ -1861,7 +1861,7 @@ public class news_paper_malayalam extends Form implements Runnable {
      */
     public String getSimpleName(Object component)
         {
-        return ((Object) component).getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1966,7 +1966,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     try {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GET_MESSAGE));
         RuntimeErrorAlert.alert(
-            (Form) this, 
+            this, 
             message == null ? null : message.toString(), 
             error instanceof YailRuntimeError ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", 
             "End Application"
@@ -2028,7 +2028,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(((Form)this), componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
