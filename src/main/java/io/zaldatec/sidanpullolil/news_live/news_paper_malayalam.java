@@ -1891,7 +1891,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {        
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -2010,7 +2010,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                     // other source, the form raises PermissionDenied with the permission that was
                     // needed.
                     boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2066,7 +2066,7 @@ public class news_paper_malayalam extends Form implements Runnable {
                 boolean isForm = this == componentObject;
                 // As in dispatchEvent, only the form's own PermissionNeeded event is reported; any
                 // other source raises PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
