@@ -2150,7 +2150,6 @@ public class news_paper_malayalam extends Form implements Runnable {
                     // symbol, cadr the class name, caddr the component symbol and cadddr the
                     // property thunk.
                     Object componentDesignName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentClass = lists.cadr.apply1(component);
                     Object componentContainerName = lists.car.apply1(component);
 
@@ -2196,7 +2195,6 @@ public class news_paper_malayalam extends Form implements Runnable {
 
                 for (Object componentObjects = components; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
                     Object componentObject = ((Pair)componentObjects).getCar();
-                    lists.caddr.apply1(componentObject);
                     Object componentInitializationThunk = lists.cadddr.apply1(componentObject);
                     // Card views are queued with Boolean.FALSE in place of a thunk. They are
                     // constructed but get no properties in this loop.
@@ -2210,7 +2208,6 @@ public class news_paper_malayalam extends Form implements Runnable {
                 for (Object componentObjects = components; componentObjects != LList.Empty; componentObjects = ((Pair)componentObjects).getCdr()) {
                     Object componentObject = ((Pair)componentObjects).getCar();
                     Object componentDesignName = lists.caddr.apply1(componentObject);
-                    lists.cadddr.apply1(componentObject);
                     // Initialization comes last, after every component's properties are set. The
                     // field read here is the one set during creation, so a component whose
                     // creation failed has no field value to initialize.
