@@ -352,7 +352,7 @@ public class news_paper_malayalam extends Form implements Runnable {
               runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
               runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
               runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "news_live", TEXT_TYPE);
-              runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, WHITE_VALUE, NUMBER_TYPE);
+              runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
               runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
               runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
               runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1255,7 +1255,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "news_live", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, WHITE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2514,7 +2514,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
         SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
         RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-        WHITE_VALUE = IntNum.make(16777215);
+        PRIMARY_COLOR_DARK_VALUE = IntNum.make(16777215);
         PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
         APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
         APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -2740,7 +2740,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol SCROLLABLE;
     static final SimpleSymbol RECEIVE_SHARED_TEXT;
-    static final IntNum WHITE_VALUE;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_DARK;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol APP_ID;
