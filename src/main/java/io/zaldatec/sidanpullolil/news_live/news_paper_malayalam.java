@@ -1934,9 +1934,9 @@ public class news_paper_malayalam extends Form implements Runnable {
      * Prepends (name, valueThunk). The thunk is called only in $define, after all components
      * exist.
      */
-    public void addToGlobalVars(Object name, Object value)
+    public void addToGlobalVars(Object name, Object valueThunk)
     {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2245,8 +2245,8 @@ public class news_paper_malayalam extends Form implements Runnable {
             LList symbolsLl = LList.makeList(symbols, 0);
             LList symbolStringLL = LList.Empty;
 
-            for (Object symbols2 = symbolsLl; symbols2 != LList.Empty; symbols2 = ((Pair)symbols2).getCdr()) {
-              Object symbol = ((Pair)symbols2).getCar();
+            for (Object ptr = symbolsLl; ptr != LList.Empty; ptr = ((Pair)ptr).getCdr()) {
+              Object symbol = ((Pair)ptr).getCar();
 
               // Prepending reverses the names. reverseInPlace below restores the original order
               // before they are joined.
