@@ -1322,7 +1322,7 @@ public class news_paper_malayalam extends Form implements Runnable {
 
     /**
      * Each row is centred with ALIGN_CENTER_VALUE and gets FILL_PARENT for Width. Every
-     * rowHorizontal_Arrangement thunk below uses this shape.
+     * Horizontal_Arrangement thunk below uses this shape.
      */
     static Object lambda8()
         {
