@@ -274,8 +274,6 @@ public class news_paper_malayalam$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4:
-                    news_paper_malayalam app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -283,18 +281,16 @@ public class news_paper_malayalam$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    result = app.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -323,8 +319,6 @@ public class news_paper_malayalam$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    news_paper_malayalam app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -332,30 +326,26 @@ public class news_paper_malayalam$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    app.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    app.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -389,8 +379,6 @@ public class news_paper_malayalam$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    news_paper_malayalam app = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -419,12 +407,10 @@ public class news_paper_malayalam$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    flag = app.dispatchEvent(component, componentName, eventName, args);
+                    flag = this.$main.dispatchEvent(component, componentName, eventName, args);
                     result = flag ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    app = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -446,7 +432,7 @@ public class news_paper_malayalam$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    app.dispatchGenericEvent(component, eventName, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, flag, args);
                     result = Values.empty;
                     break;
                 default:
