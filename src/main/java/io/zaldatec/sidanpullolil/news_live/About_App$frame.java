@@ -305,8 +305,6 @@ public class About_App$frame extends ModuleBody {
                 // Selector 4 is also handled in apply2 with a second argument.
                 // lookup-in-form-environment therefore takes either one or two arguments.
                 case 4:
-                    About_App app = this.$main;
-
                     Symbol symbol;
                     try {
                         // A null argument passes this cast and reaches the callee as null. Only a
@@ -318,18 +316,16 @@ public class About_App$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    boolean bound = app.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 
                     // The boolean is boxed to the shared TRUE and FALSE instances, which the rest
                     // of the dispatch compares against.
@@ -372,8 +368,6 @@ public class About_App$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    About_App app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -381,32 +375,28 @@ public class About_App$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    app.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
                     // The one-argument form of this lookup lives in apply1. This form passes arg2
                     // through as the second argument.
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    app.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -450,8 +440,6 @@ public class About_App$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    About_App app = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -482,13 +470,11 @@ public class About_App$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    flag = app.dispatchEvent(component, componentName, eventName, args);
+                    flag = this.$main.dispatchEvent(component, componentName, eventName, args);
 
                     result = flag ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    app = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -516,7 +502,7 @@ public class About_App$frame extends ModuleBody {
                     }
 
                     // dispatchGenericEvent returns nothing here, so the empty value is the result.
-                    app.dispatchGenericEvent(component, eventName, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, flag, args);
                     result = Values.empty;
                     break;
                 default:
