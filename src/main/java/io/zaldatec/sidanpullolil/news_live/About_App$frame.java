@@ -715,16 +715,12 @@ public class About_App$frame extends ModuleBody {
                         context.value2 = value2;
                         if (value3 instanceof String) {
                             context.value3 = value3;
-                            if (1 != 0) {
-                                // For selector 15 the fourth value is stored without any type
-                                // check.
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                result = 0;
-                            } else {
-                                result = -786428;
-                            }
+                            // For selector 15 the fourth value is stored without any type
+                            // check.
+                            context.value4 = value4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            result = 0;
                         } else {
                             result = -786429;
                         }
