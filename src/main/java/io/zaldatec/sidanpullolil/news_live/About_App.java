@@ -1469,10 +1469,8 @@ public class About_App extends Form implements Runnable {
    * Returns default$Mnvalue when the form environment does not exist yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment
-        ? form$Mnenvironment.isBound(name)
-        : hasEnvironment)
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
