@@ -1541,7 +1541,7 @@ public class About_App extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only PermissionNeeded raised by the form itself is shown as an error.
-          if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventname, e.getPermissionNeeded());
@@ -1577,7 +1577,7 @@ public class About_App extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventname, e.getPermissionNeeded());
