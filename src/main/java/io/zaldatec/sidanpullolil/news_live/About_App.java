@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -610,8 +609,7 @@ public class About_App extends Form implements Runnable {
       About_App = this;
       // Bound before the creation loop, so that components whose container is the form find it.
       addToFormEnvironment(FORM_SYMBOL, this);
-      LList alist = events$Mnto$Mnregister;
-      Object ptr = alist;
+      Object ptr = events$Mnto$Mnregister;
       while (ptr != LList.Empty) {
         Object pair = ((Pair)ptr).getCar();
         ptr = ((Pair)ptr).getCdr();
@@ -1602,8 +1600,6 @@ public class About_App extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object ptr = symbols;
       while (ptr != LList.Empty) {
@@ -1611,7 +1607,7 @@ public class About_App extends Form implements Runnable {
         ptr = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
