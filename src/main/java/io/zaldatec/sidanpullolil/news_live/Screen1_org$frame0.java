@@ -34,14 +34,14 @@ public class Screen1_org$frame0 extends ModuleBody {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             Object[] objArr2 = objArr;
-            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit559);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.TAG_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        // Lit574 is the argument list passed along with the "=" name used for the comparison.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.Lit574, "=");
+        // The argument-type list is passed along with the "=" name used for the comparison.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_SHOW_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     Object valueEqualsShowNotify() throws Throwable {
@@ -51,18 +51,18 @@ public class Screen1_org$frame0 extends ModuleBody {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             Object[] objArr2 = objArr;
-            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit561);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.VALUE_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.Lit575, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_SHOW_VALUE_EQUAL_ARG_TYPES, "=");
     }
 
     /**
-     * Same test as tagEqualsUpdateButton but with its own literal, Lit576, so each call site keeps
-     * a separate one.
+     * Same test as tagEqualsUpdateButton but with its own type list,
+     * GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES, so each call site keeps a separate one.
      */
     Object tagEqualsUpdateButtonOther() throws Throwable {
         Object obj;
@@ -71,13 +71,13 @@ public class Screen1_org$frame0 extends ModuleBody {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             Object[] objArr2 = objArr;
-            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit559);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.TAG_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.Lit576, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     /**
@@ -90,13 +90,13 @@ public class Screen1_org$frame0 extends ModuleBody {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             Object[] objArr2 = objArr;
-            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.Lit561);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1_org.VALUE_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.Lit577, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_HIDE_VALUE_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

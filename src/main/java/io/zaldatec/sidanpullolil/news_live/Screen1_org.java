@@ -79,12 +79,12 @@ public class Screen1_org extends Form implements Runnable {
   static final SimpleSymbol VISIBLE_SYMBOL;
   // Read by Screen1_org$frame0: the names of the handler's two variables, and the type lists of
   // its four comparisons.
-  static final SimpleSymbol Lit559;
-  static final SimpleSymbol Lit561;
-  static final PairWithPosition Lit574;
-  static final PairWithPosition Lit575;
-  static final PairWithPosition Lit576;
-  static final PairWithPosition Lit577;
+  static final SimpleSymbol TAG_VARIABLE_SYMBOL;
+  static final SimpleSymbol VALUE_VARIABLE_SYMBOL;
+  static final PairWithPosition GOT_VALUE_SHOW_TAG_EQUAL_ARG_TYPES;
+  static final PairWithPosition GOT_VALUE_SHOW_VALUE_EQUAL_ARG_TYPES;
+  static final PairWithPosition GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES;
+  static final PairWithPosition GOT_VALUE_HIDE_VALUE_NOT_EQUAL_ARG_TYPES;
   static final FString FIREBASE_DATABASE1_TYPE;
   static final SimpleSymbol PROJECT_BUCKET_SYMBOL;
   static final SimpleSymbol FIREBASE_DATABASE1;
@@ -206,28 +206,28 @@ public class Screen1_org extends Form implements Runnable {
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
           258523);
       VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit559 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-      Lit561 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+      TAG_VARIABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+      VALUE_VARIABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       // Four equal (any any) lists, one per comparison, each with its own source position.
-      Lit574 = PairWithPosition.make(ANY_TYPE,
+      GOT_VALUE_SHOW_TAG_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
               "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
               258346),
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
           258342);
-      Lit575 = PairWithPosition.make(ANY_TYPE,
+      GOT_VALUE_SHOW_VALUE_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
               "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
               258491),
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
           258487);
-      Lit576 = PairWithPosition.make(ANY_TYPE,
+      GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
               "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
               262442),
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
           262438);
-      Lit577 = PairWithPosition.make(ANY_TYPE,
+      GOT_VALUE_HIDE_VALUE_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
               "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/sidanpullolil/news_live/Screen1_org.yail",
               262587),
