@@ -27,37 +27,33 @@ public class Screen1_org$frame0 extends ModuleBody {
 
     Object tagEqualsUpdateButton() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package in the field means the variable is unbound, so a runtime error is signalled
         // instead of comparing it.
         if (this.$tag instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             objArr[1] = runtime.getDisplayRepresentation(Screen1_org.TAG_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
         // The argument-type list is passed along with the "=" name used for the comparison.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_SHOW_TAG_EQUAL_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_SHOW_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     Object valueEqualsShowNotify() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             objArr[1] = runtime.getDisplayRepresentation(Screen1_org.VALUE_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_SHOW_VALUE_EQUAL_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_SHOW_VALUE_EQUAL_ARG_TYPES, "=");
     }
 
     /**
@@ -66,18 +62,16 @@ public class Screen1_org$frame0 extends ModuleBody {
      */
     Object tagEqualsUpdateButtonOther() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             objArr[1] = runtime.getDisplayRepresentation(Screen1_org.TAG_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "update notify button"), Screen1_org.GOT_VALUE_HIDE_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     /**
@@ -85,18 +79,16 @@ public class Screen1_org$frame0 extends ModuleBody {
      */
     Object valueNotEqualsShowNotify() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             objArr[1] = runtime.getDisplayRepresentation(Screen1_org.VALUE_VARIABLE_SYMBOL);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_HIDE_VALUE_NOT_EQUAL_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, "show notify"), Screen1_org.GOT_VALUE_HIDE_VALUE_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
