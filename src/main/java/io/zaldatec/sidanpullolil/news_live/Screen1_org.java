@@ -615,12 +615,10 @@ public class Screen1_org extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // true when the form environment exists
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The environment is read only when it exists. A name bound to Boolean.FALSE returns the same
     // value as the one-argument default, so callers cannot tell the two apart.
-    return (hasEnvironment
-        ? form$Mnenvironment.isBound(name)
-        : hasEnvironment)
+    return (hasEnvironment && form$Mnenvironment.isBound(name))
         ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -720,10 +718,10 @@ public class Screen1_org extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          // The ternary is false whenever component is not this form. Only a PermissionNeeded
+          // The test is false whenever component is not this form. Only a PermissionNeeded
           // event raised by the form itself shows the exception as an error. Every other case
           // raises PermissionDenied on this form, naming the permission carried by the exception.
-          if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventname, e.getPermissionNeeded());
@@ -767,7 +765,7 @@ public class Screen1_org extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventname, e.getPermissionNeeded());

@@ -707,10 +707,8 @@ public class newspaper_screen_main extends Form implements Runnable {
    * Returns default$Mnvalue when the form environment does not exist yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment
-        ? form$Mnenvironment.isBound(name)
-        : hasEnvironment)
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name))
         ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -780,7 +778,7 @@ public class newspaper_screen_main extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventname, e.getPermissionNeeded());
@@ -816,7 +814,7 @@ public class newspaper_screen_main extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventname, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventname, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventname, e.getPermissionNeeded());
