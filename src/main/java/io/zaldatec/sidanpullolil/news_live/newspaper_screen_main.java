@@ -323,7 +323,6 @@ public class newspaper_screen_main extends Form implements Runnable {
           Object comp = ((Pair)ptr).getCar();
           ptr = ((Pair)ptr).getCdr();
           Object name = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           Object type = lists.cadr.apply1(comp);
           Symbol parent = (Symbol)lists.car.apply1(comp);
           Object container = lookupInFormEnvironment(parent);
@@ -355,7 +354,6 @@ public class newspaper_screen_main extends Form implements Runnable {
         while (ptr != LList.Empty) {
           Object comp = ((Pair)ptr).getCar();
           ptr = ((Pair)ptr).getCdr();
-          lists.caddr.apply1(comp);
           Object init$Mnthunk = lists.cadddr.apply1(comp);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -366,7 +364,6 @@ public class newspaper_screen_main extends Form implements Runnable {
           Object comp = ((Pair)ptr).getCar();
           ptr = ((Pair)ptr).getCdr();
           Object name = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           callInitialize(SlotGet.field.apply2(this, name));
         }
       } catch (YailRuntimeError yre) {
