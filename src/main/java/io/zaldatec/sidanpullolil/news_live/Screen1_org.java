@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -308,8 +307,7 @@ public class Screen1_org extends Form implements Runnable {
       // Must come before the creation loop: every component names FORM_SYMBOL as its container.
       addToFormEnvironment(FORM_SYMBOL, this);
       // Each entry is a (component . event) pair from addToEvents.
-      LList alist = events$Mnto$Mnregister;
-      Object ptr = alist;
+      Object ptr = events$Mnto$Mnregister;
       while (ptr != LList.Empty) {
         Object pair = ((Pair)ptr).getCar();
         ptr = ((Pair)ptr).getCdr();
@@ -793,11 +791,8 @@ public class Screen1_org extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object ptr = symbols;
+      Object ptr = LList.makeList(argsArray, 0);
       while (ptr != LList.Empty) {
         Pair pair = (Pair)ptr;
         ptr = pair.getCdr();
@@ -805,7 +800,7 @@ public class Screen1_org extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -190,8 +189,7 @@ public class web_newspaper extends Form implements Runnable {
       web_newspaper = this;
       // Bound first: the outermost components name FORM_SYMBOL as their container.
       addToFormEnvironment(FORM_SYMBOL, this);
-      LList alist = events$Mnto$Mnregister;
-      Object ptr = alist;
+      Object ptr = events$Mnto$Mnregister;
       while (ptr != LList.Empty) {
         Object pair = ((Pair)ptr).getCar();
         ptr = ((Pair)ptr).getCdr();
@@ -533,17 +531,14 @@ public class web_newspaper extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object ptr = symbols;
+      Object ptr = LList.makeList(argsArray, 0);
       while (ptr != LList.Empty) {
         Pair pair = (Pair)ptr;
         ptr = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
