@@ -297,12 +297,8 @@ public class newspaper_screen_main$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    try {
-                        // Only the shared FALSE instance gives false.
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the shared FALSE instance gives false.
+                    flag = arg3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])arg4;
