@@ -760,11 +760,11 @@ public class newspaper_screen_main extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String name, String eventname, Object[] args) {
-    Symbol object = misc.string$To$Symbol(name);
+    Symbol nameSymbol = misc.string$To$Symbol(name);
     boolean success;
-    if (isBoundInFormEnvironment(object)) {
+    if (isBoundInFormEnvironment(nameSymbol)) {
       // Only the exact object bound under the name gets its handler run.
-      if (lookupInFormEnvironment(object) == component) {
+      if (lookupInFormEnvironment(nameSymbol) == component) {
         Object handler = lookupHandler(name, eventname);
         success = false;
         try {
