@@ -89,8 +89,6 @@ public class Screen1_org$frame extends ModuleBody {
                     break;
                 // Selector 4 is also handled in apply2 with a second argument.
                 case 4:
-                    Screen1_org form = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -98,18 +96,16 @@ public class Screen1_org$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -138,8 +134,6 @@ public class Screen1_org$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    Screen1_org form = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -147,30 +141,26 @@ public class Screen1_org$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    form = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -207,8 +197,6 @@ public class Screen1_org$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    Screen1_org form = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -237,11 +225,9 @@ public class Screen1_org$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    form = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -261,7 +247,7 @@ public class Screen1_org$frame extends ModuleBody {
                     }
 
                     // Only the shared FALSE instance counts as false.
-                    form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     result = Values.empty;
                     break;
                 default:

@@ -71,8 +71,6 @@ public class web_newspaper$frame extends ModuleBody {
                     break;
                 // Selector 4 is also handled in apply2, with a second argument.
                 case 4:
-                    web_newspaper app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -80,18 +78,16 @@ public class web_newspaper$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
-                    boolean bound = app.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 
                     result = bound ? Boolean.TRUE : Boolean.FALSE;
                     break;
@@ -122,8 +118,6 @@ public class web_newspaper$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    web_newspaper app = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -131,30 +125,26 @@ public class web_newspaper$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    app.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = app.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    app = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    app.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -188,8 +178,6 @@ public class web_newspaper$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    web_newspaper app = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -218,13 +206,11 @@ public class web_newspaper$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    flag = app.dispatchEvent(component, componentName, eventName, args);
+                    flag = this.$main.dispatchEvent(component, componentName, eventName, args);
 
                     result = flag ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    app = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -246,7 +232,7 @@ public class web_newspaper$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    app.dispatchGenericEvent(component, eventName, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, flag, args);
                     result = Values.empty;
                     break;
                 default:
