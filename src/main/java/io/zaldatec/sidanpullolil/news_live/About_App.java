@@ -1523,10 +1523,10 @@ public class About_App extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String name, String eventname, Object[] args) {
-    Symbol nameSymbol = misc.string$To$Symbol(name);
+    Symbol componentSymbol = misc.string$To$Symbol(name);
     boolean success;
-    if (isBoundInFormEnvironment(nameSymbol)) {
-      if (lookupInFormEnvironment(nameSymbol) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(name, eventname);
         success = false;
         try {

@@ -694,12 +694,12 @@ public class Screen1_org extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String name, String eventname, Object[] args) {
-    Symbol nameSymbol = misc.string$To$Symbol(name);
+    Symbol componentSymbol = misc.string$To$Symbol(name);
     boolean success;
-    if (isBoundInFormEnvironment(nameSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: only the exact object bound under the name gets its handler run. Another
       // component reporting the same name is ignored.
-      if (lookupInFormEnvironment(nameSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Resolves a symbol of the form name$eventname, such as newspapers$Click, which run() bound
         // to the handler.
         Object handler = lookupHandler(name, eventname);

@@ -458,11 +458,11 @@ public class web_newspaper extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String name, String eventname, Object[] args) {
-    Symbol nameSymbol = misc.string$To$Symbol(name);
+    Symbol componentSymbol = misc.string$To$Symbol(name);
     boolean success;
-    if (isBoundInFormEnvironment(nameSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Only the exact object bound under the name gets its handler run.
-      if (lookupInFormEnvironment(nameSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(name, eventname);
         success = false;
         try {
