@@ -487,13 +487,9 @@ public class About_App$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    try {
-                        // The comparison is by identity with the shared FALSE instance. Only that
-                        // exact object gives false. Every other value, null included, gives true.
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // The comparison is by identity with the shared FALSE instance. Only that
+                    // exact object gives false. Every other value, null included, gives true.
+                    flag = arg3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])arg4;
