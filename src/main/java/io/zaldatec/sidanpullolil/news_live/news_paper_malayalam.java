@@ -1279,12 +1279,12 @@ public class news_paper_malayalam extends Form implements Runnable {
               LList.Empty,
               LList.Empty,
               "close screen");
-        // BACK_PRESSED_LOCATION lists one argument type, text, for the single screen name passed
+        // BACK_PRESSED_OPEN_ARG_TYPES lists one argument type, text, for the single screen name passed
         // here.
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen,
             LList.list1("newspaper_screen_main"),
-            BACK_PRESSED_LOCATION,
+            BACK_PRESSED_OPEN_ARG_TYPES,
             "open another screen");
     }
 
@@ -1356,7 +1356,7 @@ public class news_paper_malayalam extends Form implements Runnable {
 
     /**
      * Opens the web_newspaper screen with this button's page address as its start value. The
-     * two-element argument list must match MANORAMA_CLICK_LOCATION, which types the screen name as
+     * two-element argument list must match MANORAMA_CLICK_OPEN_ARG_TYPES, which types the screen name as
      * text and the start value as any.
      */
     public Object manorama_newspaper$Click() throws Throwable
@@ -1365,7 +1365,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.manoramaonline.com/home.html"),
-            MANORAMA_CLICK_LOCATION,
+            MANORAMA_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1384,7 +1384,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as manorama_newspaper$Click but with its own address. CHANDRIKA_CLICK_LOCATION
+     * Same pattern as manorama_newspaper$Click but with its own address. CHANDRIKA_CLICK_OPEN_ARG_TYPES
      * supplies the (text, any) argument types.
      */
     public Object chandrika_newspaper$Click() throws Throwable
@@ -1393,7 +1393,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.chandrikadaily.com/"),
-            CHANDRIKA_CLICK_LOCATION,
+            CHANDRIKA_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1424,7 +1424,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with JANAYUGAM_CLICK_LOCATION for the argument types.
+     * Same pattern with JANAYUGAM_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object janayugam$Click() throws Throwable
         {
@@ -1432,7 +1432,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://janayugomonline.com/"),
-            JANAYUGAM_CLICK_LOCATION,
+            JANAYUGAM_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1451,7 +1451,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with DEEPIKA_CLICK_LOCATION for the argument types.
+     * Same pattern with DEEPIKA_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object deepika$Click() throws Throwable
         {
@@ -1459,7 +1459,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.deepika.com/"),
-            DEEPIKA_CLICK_LOCATION,
+            DEEPIKA_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1490,7 +1490,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with JANMABHUMI_CLICK_LOCATION for the argument types.
+     * Same pattern with JANMABHUMI_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object janmabhumi$Click() throws Throwable
         {
@@ -1498,7 +1498,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.janmabhumi.in/"),
-            JANMABHUMI_CLICK_LOCATION,
+            JANMABHUMI_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1517,7 +1517,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with KERALA_EXPRESS_CLICK_LOCATION. This address uses plain http, while most
+     * Same pattern with KERALA_EXPRESS_CLICK_OPEN_ARG_TYPES. This address uses plain http, while most
      * others use https.
      */
     public Object kerala_express$Click() throws Throwable
@@ -1526,7 +1526,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "http://www.keralaexpress.com/"),
-            KERALA_EXPRESS_CLICK_LOCATION,
+            KERALA_EXPRESS_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1557,7 +1557,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with KERALA_KAUMUDY_CLICK_LOCATION for the argument types.
+     * Same pattern with KERALA_KAUMUDY_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object kerala_kaumudy$Click() throws Throwable
         {
@@ -1565,7 +1565,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://keralakaumudi.com/news/"),
-            KERALA_KAUMUDY_CLICK_LOCATION,
+            KERALA_KAUMUDY_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1584,7 +1584,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with MADHYAMAM_CLICK_LOCATION for the argument types.
+     * Same pattern with MADHYAMAM_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object madhyamam$Click() throws Throwable
         {
@@ -1592,7 +1592,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.madhyamam.com/"),
-            MADHYAMAM_CLICK_LOCATION,
+            MADHYAMAM_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1623,7 +1623,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with MANGALAM_CLICK_LOCATION for the argument types.
+     * Same pattern with MANGALAM_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object mangalam_newspaper$Click() throws Throwable
         {
@@ -1631,7 +1631,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.mangalam.com/"),
-            MANGALAM_CLICK_LOCATION,
+            MANGALAM_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1650,7 +1650,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with MATHRUBHUMI_CLICK_LOCATION for the argument types.
+     * Same pattern with MATHRUBHUMI_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object mathrubhumi_newspaper$Click() throws Throwable
         {
@@ -1658,7 +1658,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.mathrubhumi.com/"),
-            MATHRUBHUMI_CLICK_LOCATION,
+            MATHRUBHUMI_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1689,7 +1689,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with METRO_CLICK_LOCATION for the argument types.
+     * Same pattern with METRO_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object metro_newspaperpaper$Click() throws Throwable
         {
@@ -1697,7 +1697,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "http://www.metrovaartha.com/"),
-            METRO_CLICK_LOCATION,
+            METRO_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1716,7 +1716,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with SIRAJ_CLICK_LOCATION for the argument types.
+     * Same pattern with SIRAJ_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object siraj$Click() throws Throwable
         {
@@ -1724,7 +1724,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "http://www.sirajlive.com/"),
-            SIRAJ_CLICK_LOCATION,
+            SIRAJ_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -1755,7 +1755,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     }
 
     /**
-     * Same pattern with THEJAS_CLICK_LOCATION for the argument types.
+     * Same pattern with THEJAS_CLICK_OPEN_ARG_TYPES for the argument types.
      */
     public Object thejas$Click() throws Throwable
         {
@@ -1763,7 +1763,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("web_newspaper", "https://www.thejasnews.com/"),
-            THEJAS_CLICK_LOCATION,
+            THEJAS_CLICK_OPEN_ARG_TYPES,
             "open another screen with start value");
     }
 
@@ -2360,7 +2360,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
         // Argument types for the click handler's primitive call: text for the screen name and any
         // for the start value. The list length must equal the number of arguments passed.
-        THEJAS_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1392777), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1392771);
+        THEJAS_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1392777), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1392771);
         THEJAS_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         THEJAS = (SimpleSymbol)new SimpleSymbol("thejas").readResolve();
         THEJAS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2371,7 +2371,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
         HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SIRAJ_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("siraj$Click").readResolve();
-        SIRAJ_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1282183), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1282177);
+        SIRAJ_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1282183), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1282177);
         SIRAJ_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         SIRAJ = (SimpleSymbol)new SimpleSymbol("siraj").readResolve();
         SIRAJ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2379,7 +2379,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW12 = (SimpleSymbol)new SimpleSymbol("Card_View12").readResolve();
         CARD_VIEW12_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         METRO_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("metro_newspaperpaper$Click").readResolve();
-        METRO_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1208458), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1208452);
+        METRO_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1208458), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1208452);
         METRO_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         METRO_NEWSPAPERPAPER = (SimpleSymbol)new SimpleSymbol("metro_newspaperpaper").readResolve();
         METRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2390,7 +2390,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
         HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         MATHRUBHUMI_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("mathrubhumi_newspaper$Click").readResolve();
-        MATHRUBHUMI_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1097866), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1097860);
+        MATHRUBHUMI_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1097866), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1097860);
         MATHRUBHUMI_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         MATHRUBHUMI_NEWSPAPER = (SimpleSymbol)new SimpleSymbol("mathrubhumi_newspaper").readResolve();
         MATHRUBHUMI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2398,7 +2398,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW10 = (SimpleSymbol)new SimpleSymbol("Card_View10").readResolve();
         CARD_VIEW10_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         MANGALAM_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("mangalam_newspaper$Click").readResolve();
-        MANGALAM_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1024135), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1024129);
+        MANGALAM_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1024135), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 1024129);
         MANGALAM_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         MANGALAM_NEWSPAPER = (SimpleSymbol)new SimpleSymbol("mangalam_newspaper").readResolve();
         MANGALAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2409,7 +2409,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
         HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         MADHYAMAM_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("madhyamam$Click").readResolve();
-        MADHYAMAM_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 913544), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 913538);
+        MADHYAMAM_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 913544), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 913538);
         MADHYAMAM_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         MADHYAMAM = (SimpleSymbol)new SimpleSymbol("madhyamam").readResolve();
         MADHYAMAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2417,7 +2417,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW8 = (SimpleSymbol)new SimpleSymbol("Card_View8").readResolve();
         CARD_VIEW8_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         KERALA_KAUMUDY_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("kerala_kaumudy$Click").readResolve();
-        KERALA_KAUMUDY_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 839821), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 839815);
+        KERALA_KAUMUDY_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 839821), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 839815);
         KERALA_KAUMUDY_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         KERALA_KAUMUDY = (SimpleSymbol)new SimpleSymbol("kerala_kaumudy").readResolve();
         KERALA_KAUMUDY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2428,7 +2428,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
         HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         KERALA_EXPRESS_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("kerala_express$Click").readResolve();
-        KERALA_EXPRESS_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 729227), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 729221);
+        KERALA_EXPRESS_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 729227), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 729221);
         KERALA_EXPRESS_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         KERALA_EXPRESS = (SimpleSymbol)new SimpleSymbol("kerala_express").readResolve();
         KERALA_EXPRESS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2436,7 +2436,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW6 = (SimpleSymbol)new SimpleSymbol("Card_View6").readResolve();
         CARD_VIEW6_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         JANMABHUMI_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("janmabhumi$Click").readResolve();
-        JANMABHUMI_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 655496), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 655490);
+        JANMABHUMI_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 655496), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 655490);
         JANMABHUMI_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         JANMABHUMI = (SimpleSymbol)new SimpleSymbol("janmabhumi").readResolve();
         JANMABHUMI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2447,7 +2447,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         DEEPIKA_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("deepika$Click").readResolve();
-        DEEPIKA_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 544902), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 544896);
+        DEEPIKA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 544902), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 544896);
         DEEPIKA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         DEEPIKA = (SimpleSymbol)new SimpleSymbol("deepika").readResolve();
         DEEPIKA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2455,7 +2455,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW4 = (SimpleSymbol)new SimpleSymbol("Card_View4").readResolve();
         CARD_VIEW4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         JANAYUGAM_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("janayugam$Click").readResolve();
-        JANAYUGAM_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 471178), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 471172);
+        JANAYUGAM_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 471178), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 471172);
         JANAYUGAM_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         JANAYUGAM = (SimpleSymbol)new SimpleSymbol("janayugam").readResolve();
         JANAYUGAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2466,7 +2466,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         CHANDRIKA_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("chandrika_newspaper$Click").readResolve();
-        CHANDRIKA_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 360589), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 360583);
+        CHANDRIKA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 360589), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 360583);
         CHANDRIKA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         CHANDRIKA_NEWSPAPER = (SimpleSymbol)new SimpleSymbol("chandrika_newspaper").readResolve();
         CHANDRIKA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2475,7 +2475,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
         MANORAMA_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("manorama_newspaper$Click").readResolve();
-        MANORAMA_CLICK_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 286870), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 286864);
+        MANORAMA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, PairWithPosition.make(news_paper_malayalam.ANY_SYMBOL, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 286870), "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 286864);
         MANORAMA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
         // Width shared by every newspaper button and Button14; SIZE_90 below is their height.
         SIZE_145 = IntNum.make(145);
@@ -2504,7 +2504,7 @@ public class news_paper_malayalam extends Form implements Runnable {
         BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
         BACK_PRESSED_HANDLER = (SimpleSymbol)new SimpleSymbol("news_paper_malayalam$BackPressed").readResolve();
         // One type, text, for the single screen name passed in the BackPressed handler.
-        BACK_PRESSED_LOCATION = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 102585);
+        BACK_PRESSED_OPEN_ARG_TYPES = PairWithPosition.make(news_paper_malayalam.TEXT_TYPE, LList.Empty, "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/appauthor/news_live/news_paper_malayalam.yail", 102585);
         TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
         TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
         SPLASH_ENABLED = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
@@ -2589,7 +2589,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
     static final SimpleSymbol THEJAS_CLICK_HANDLER;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition THEJAS_CLICK_LOCATION;
+    static final PairWithPosition THEJAS_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol THEJAS;
     static final FString THEJAS_TYPE_DEFERRED;
     static final FString THEJAS_TYPE;
@@ -2600,7 +2600,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT8_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
     static final SimpleSymbol SIRAJ_CLICK_HANDLER;
-    static final PairWithPosition SIRAJ_CLICK_LOCATION;
+    static final PairWithPosition SIRAJ_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol SIRAJ;
     static final FString SIRAJ_TYPE_DEFERRED;
     static final FString SIRAJ_TYPE;
@@ -2608,7 +2608,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW12_TYPE_DEFERRED;
     static final FString CARD_VIEW12_TYPE;
     static final SimpleSymbol METRO_CLICK_HANDLER;
-    static final PairWithPosition METRO_CLICK_LOCATION;
+    static final PairWithPosition METRO_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol METRO_NEWSPAPERPAPER;
     static final FString METRO_TYPE_DEFERRED;
     static final FString METRO_TYPE;
@@ -2619,7 +2619,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT7_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
     static final SimpleSymbol MATHRUBHUMI_CLICK_HANDLER;
-    static final PairWithPosition MATHRUBHUMI_CLICK_LOCATION;
+    static final PairWithPosition MATHRUBHUMI_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol MATHRUBHUMI_NEWSPAPER;
     static final FString MATHRUBHUMI_TYPE_DEFERRED;
     static final FString MATHRUBHUMI_TYPE;
@@ -2627,7 +2627,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW10_TYPE_DEFERRED;
     static final FString CARD_VIEW10_TYPE;
     static final SimpleSymbol MANGALAM_CLICK_HANDLER;
-    static final PairWithPosition MANGALAM_CLICK_LOCATION;
+    static final PairWithPosition MANGALAM_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol MANGALAM_NEWSPAPER;
     static final FString MANGALAM_TYPE_DEFERRED;
     static final FString MANGALAM_TYPE;
@@ -2638,7 +2638,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT9_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
     static final SimpleSymbol MADHYAMAM_CLICK_HANDLER;
-    static final PairWithPosition MADHYAMAM_CLICK_LOCATION;
+    static final PairWithPosition MADHYAMAM_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol MADHYAMAM;
     static final FString MADHYAMAM_TYPE_DEFERRED;
     static final FString MADHYAMAM_TYPE;
@@ -2646,7 +2646,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW8_TYPE_DEFERRED;
     static final FString CARD_VIEW8_TYPE;
     static final SimpleSymbol KERALA_KAUMUDY_CLICK_HANDLER;
-    static final PairWithPosition KERALA_KAUMUDY_CLICK_LOCATION;
+    static final PairWithPosition KERALA_KAUMUDY_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol KERALA_KAUMUDY;
     static final FString KERALA_KAUMUDY_TYPE_DEFERRED;
     static final FString KERALA_KAUMUDY_TYPE;
@@ -2657,7 +2657,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
     static final SimpleSymbol KERALA_EXPRESS_CLICK_HANDLER;
-    static final PairWithPosition KERALA_EXPRESS_CLICK_LOCATION;
+    static final PairWithPosition KERALA_EXPRESS_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol KERALA_EXPRESS;
     static final FString KERALA_EXPRESS_TYPE_DEFERRED;
     static final FString KERALA_EXPRESS_TYPE;
@@ -2665,7 +2665,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW6_TYPE_DEFERRED;
     static final FString CARD_VIEW6_TYPE;
     static final SimpleSymbol JANMABHUMI_CLICK_HANDLER;
-    static final PairWithPosition JANMABHUMI_CLICK_LOCATION;
+    static final PairWithPosition JANMABHUMI_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol JANMABHUMI;
     static final FString JANMABHUMI_TYPE_DEFERRED;
     static final FString JANMABHUMI_TYPE;
@@ -2676,7 +2676,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
     static final SimpleSymbol DEEPIKA_CLICK_HANDLER;
-    static final PairWithPosition DEEPIKA_CLICK_LOCATION;
+    static final PairWithPosition DEEPIKA_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol DEEPIKA;
     static final FString DEEPIKA_TYPE_DEFERRED;
     static final FString DEEPIKA_TYPE;
@@ -2684,7 +2684,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW4_TYPE_DEFERRED;
     static final FString CARD_VIEW4_TYPE;
     static final SimpleSymbol JANAYUGAM_CLICK_HANDLER;
-    static final PairWithPosition JANAYUGAM_CLICK_LOCATION;
+    static final PairWithPosition JANAYUGAM_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol JANAYUGAM;
     static final FString JANAYUGAM_TYPE_DEFERRED;
     static final FString JANAYUGAM_TYPE;
@@ -2695,7 +2695,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE_DEFERRED;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
     static final SimpleSymbol CHANDRIKA_CLICK_HANDLER;
-    static final PairWithPosition CHANDRIKA_CLICK_LOCATION;
+    static final PairWithPosition CHANDRIKA_CLICK_OPEN_ARG_TYPES;
     static final SimpleSymbol CHANDRIKA_NEWSPAPER;
     static final FString CHANDRIKA_TYPE_DEFERRED;
     static final FString CHANDRIKA_TYPE;
@@ -2704,7 +2704,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString CARD_VIEW2_TYPE;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol MANORAMA_CLICK_HANDLER;
-    static final PairWithPosition MANORAMA_CLICK_LOCATION;
+    static final PairWithPosition MANORAMA_CLICK_OPEN_ARG_TYPES;
     static final FString MANORAMA_TYPE_DEFERRED;
     static final IntNum SIZE_145;
     static final SimpleSymbol IMAGE;
@@ -2730,7 +2730,7 @@ public class news_paper_malayalam extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol BACK_PRESSED_HANDLER;
-    static final PairWithPosition BACK_PRESSED_LOCATION;
+    static final PairWithPosition BACK_PRESSED_OPEN_ARG_TYPES;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol SPLASH_ENABLED;

@@ -170,7 +170,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
   static final SimpleSymbol PUNJAB_KESARI_CLICK_SYMBOL;
   static final SimpleSymbol TYPE_TEXT_SYMBOL;
-  static final PairWithPosition PUNJAB_KESARI_CLICK_LOCATION;
+  static final PairWithPosition PUNJAB_KESARI_CLICK_OPEN_ARG_TYPES;
   static final FString PUNJAB_KESARI_TYPE;
   static final SimpleSymbol PUNJAB_KESARI_NAME;
   static final FString PUNJAB_KESARI_TYPE_REPL;
@@ -178,7 +178,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW10_NAME;
   static final FString CARD_VIEW10_TYPE_REPL;
   static final SimpleSymbol PRABHAT_KHABAR_CLICK_SYMBOL;
-  static final PairWithPosition PRABHAT_KHABAR_CLICK_LOCATION;
+  static final PairWithPosition PRABHAT_KHABAR_CLICK_OPEN_ARG_TYPES;
   static final FString PRABHAT_KHABAR_TYPE;
   static final SimpleSymbol PRABHAT_KHABAR_NAME;
   static final FString PRABHAT_KHABAR_TYPE_REPL;
@@ -189,7 +189,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
   static final SimpleSymbol PATHRIKA_CLICK_SYMBOL;
-  static final PairWithPosition PATHRIKA_CLICK_LOCATION;
+  static final PairWithPosition PATHRIKA_CLICK_OPEN_ARG_TYPES;
   static final FString PATHRIKA_TYPE;
   static final SimpleSymbol PATHRIKA_NAME;
   static final FString PATHRIKA_TYPE_REPL;
@@ -197,7 +197,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW8_NAME;
   static final FString CARD_VIEW8_TYPE_REPL;
   static final SimpleSymbol NAVABHARATH_CLICK_SYMBOL;
-  static final PairWithPosition NAVABHARATH_CLICK_LOCATION;
+  static final PairWithPosition NAVABHARATH_CLICK_OPEN_ARG_TYPES;
   static final FString NAVABHARATH_TYPE;
   static final SimpleSymbol NAVABHARATH_NAME;
   static final FString NAVABHARATH_TYPE_REPL;
@@ -208,7 +208,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_NAME;
   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
   static final SimpleSymbol NAI_DUNIYA_CLICK_SYMBOL;
-  static final PairWithPosition NAI_DUNIYA_CLICK_LOCATION;
+  static final PairWithPosition NAI_DUNIYA_CLICK_OPEN_ARG_TYPES;
   static final FString NAI_DUNIYA_TYPE;
   static final SimpleSymbol NAI_DUNIYA_NAME;
   static final FString NAI_DUNIYA_TYPE_REPL;
@@ -216,7 +216,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW6_NAME;
   static final FString CARD_VIEW6_TYPE_REPL;
   static final SimpleSymbol HINDUSTHAN_CLICK_SYMBOL;
-  static final PairWithPosition HINDUSTHAN_CLICK_LOCATION;
+  static final PairWithPosition HINDUSTHAN_CLICK_OPEN_ARG_TYPES;
   static final FString HINDUSTHAN_TYPE;
   static final SimpleSymbol HINDUSTHAN_NAME;
   static final FString HINDUSTHAN_TYPE_REPL;
@@ -227,7 +227,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
   static final SimpleSymbol DIVYA_HIMACHAL_CLICK_SYMBOL;
-  static final PairWithPosition DIVYA_HIMACHAL_CLICK_LOCATION;
+  static final PairWithPosition DIVYA_HIMACHAL_CLICK_OPEN_ARG_TYPES;
   static final FString DIVYA_HIMACHAL_TYPE;
   static final SimpleSymbol DIVYA_HIMACHAL_NAME;
   static final FString DIVYA_HIMACHAL_TYPE_REPL;
@@ -235,7 +235,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW4_NAME;
   static final FString CARD_VIEW4_TYPE_REPL;
   static final SimpleSymbol DAINIK_BHASKAR_CLICK_SYMBOL;
-  static final PairWithPosition DAINIK_BHASKAR_CLICK_LOCATION;
+  static final PairWithPosition DAINIK_BHASKAR_CLICK_OPEN_ARG_TYPES;
   static final FString DAINIK_BHASKAR_TYPE;
   static final SimpleSymbol DAINIK_BHASKAR_NAME;
   static final FString DAINIK_BHASKAR_TYPE_REPL;
@@ -246,7 +246,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
   static final SimpleSymbol DAINIK_JAGRAN_CLICK_SYMBOL;
-  static final PairWithPosition DAINIK_JAGRAN_CLICK_LOCATION;
+  static final PairWithPosition DAINIK_JAGRAN_CLICK_OPEN_ARG_TYPES;
   static final FString DAINIK_JAGRAN_TYPE;
   static final SimpleSymbol DAINIK_JAGRAN_NAME;
   static final FString DAINIK_JAGRAN_TYPE_REPL;
@@ -255,7 +255,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final FString CARD_VIEW2_TYPE_REPL;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol AMAR_UJALA_CLICK_SYMBOL;
-  static final PairWithPosition AMAR_UJALA_CLICK_LOCATION;
+  static final PairWithPosition AMAR_UJALA_CLICK_OPEN_ARG_TYPES;
   static final FString AMAR_UJALA_TYPE;
   static final IntNum WIDTH_145;
   static final SimpleSymbol IMAGE_SYMBOL;
@@ -283,7 +283,7 @@ public class newspaper_hindi extends Form implements Runnable {
   static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED_SYMBOL;
   static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_OPEN_ARG_TYPES;
   static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
   static final SimpleSymbol TITLE_SYMBOL;
   static final SimpleSymbol SPLASH_ENABLED_SYMBOL;
@@ -764,7 +764,7 @@ public class newspaper_hindi extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newspaper_screen_main"), BACK_PRESSED_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newspaper_screen_main"), BACK_PRESSED_OPEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -838,7 +838,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object amar_ujala$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.amarujala.com/"), AMAR_UJALA_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.amarujala.com/"), AMAR_UJALA_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureDainikJagran()
@@ -858,7 +858,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object dainik_jagran$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.jagran.com/"), DAINIK_JAGRAN_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.jagran.com/"), DAINIK_JAGRAN_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement2()
@@ -892,7 +892,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object dainik_bhaskar$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.bhaskar.com/"), DAINIK_BHASKAR_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.bhaskar.com/"), DAINIK_BHASKAR_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureDivyaHimachal()
@@ -912,7 +912,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object divya_himachal$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.divyahimachal.com/"), DIVYA_HIMACHAL_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.divyahimachal.com/"), DIVYA_HIMACHAL_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement3()
@@ -946,7 +946,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object hindusthan$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.livehindustan.com/"), HINDUSTHAN_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.livehindustan.com/"), HINDUSTHAN_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureNaiDuniya()
@@ -966,7 +966,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object nai_duniya$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.naidunia.com/"), NAI_DUNIYA_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.naidunia.com/"), NAI_DUNIYA_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement4()
@@ -1000,7 +1000,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object navabharath$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://navbharattimes.indiatimes.com/"), NAVABHARATH_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://navbharattimes.indiatimes.com/"), NAVABHARATH_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configurePathrika()
@@ -1020,7 +1020,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object pathrika$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.patrika.com/"), PATHRIKA_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.patrika.com/"), PATHRIKA_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement5()
@@ -1054,7 +1054,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object prabhat_khabar$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.prabhatkhabar.com/"), PRABHAT_KHABAR_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.prabhatkhabar.com/"), PRABHAT_KHABAR_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configurePunjabKesari()
@@ -1074,7 +1074,7 @@ public class newspaper_hindi extends Form implements Runnable {
   public Object punjab_kesari$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.punjabkesari.in/"), PUNJAB_KESARI_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web_newspaper", "https://www.punjabkesari.in/"), PUNJAB_KESARI_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -1449,7 +1449,7 @@ public class newspaper_hindi extends Form implements Runnable {
       TYPE_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // The argument-type list (text any) for the two-argument open-screen call. The file and
       // position are attached only for error reports.
-      PUNJAB_KESARI_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      PUNJAB_KESARI_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           1126538),
@@ -1462,7 +1462,7 @@ public class newspaper_hindi extends Form implements Runnable {
       CARD_VIEW10_NAME = (SimpleSymbol)new SimpleSymbol("Card_View10").readResolve();
       CARD_VIEW10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       PRABHAT_KHABAR_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("prabhat_khabar$Click").readResolve();
-      PRABHAT_KHABAR_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      PRABHAT_KHABAR_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           1052812),
@@ -1478,7 +1478,7 @@ public class newspaper_hindi extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PATHRIKA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("pathrika$Click").readResolve();
-      PATHRIKA_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      PATHRIKA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           934022),
@@ -1491,7 +1491,7 @@ public class newspaper_hindi extends Form implements Runnable {
       CARD_VIEW8_NAME = (SimpleSymbol)new SimpleSymbol("Card_View8").readResolve();
       CARD_VIEW8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       NAVABHARATH_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("navabharath$Click").readResolve();
-      NAVABHARATH_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      NAVABHARATH_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           860308),
@@ -1507,7 +1507,7 @@ public class newspaper_hindi extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NAI_DUNIYA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("nai_duniya$Click").readResolve();
-      NAI_DUNIYA_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      NAI_DUNIYA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           741511),
@@ -1520,7 +1520,7 @@ public class newspaper_hindi extends Form implements Runnable {
       CARD_VIEW6_NAME = (SimpleSymbol)new SimpleSymbol("Card_View6").readResolve();
       CARD_VIEW6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       HINDUSTHAN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("hindusthan$Click").readResolve();
-      HINDUSTHAN_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      HINDUSTHAN_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           667788),
@@ -1536,7 +1536,7 @@ public class newspaper_hindi extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DIVYA_HIMACHAL_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("divya_himachal$Click").readResolve();
-      DIVYA_HIMACHAL_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      DIVYA_HIMACHAL_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           549004),
@@ -1549,7 +1549,7 @@ public class newspaper_hindi extends Form implements Runnable {
       CARD_VIEW4_NAME = (SimpleSymbol)new SimpleSymbol("Card_View4").readResolve();
       CARD_VIEW4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       DAINIK_BHASKAR_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("dainik_bhaskar$Click").readResolve();
-      DAINIK_BHASKAR_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      DAINIK_BHASKAR_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           475270),
@@ -1565,7 +1565,7 @@ public class newspaper_hindi extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DAINIK_JAGRAN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("dainik_jagran$Click").readResolve();
-      DAINIK_JAGRAN_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      DAINIK_JAGRAN_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           356485),
@@ -1580,7 +1580,7 @@ public class newspaper_hindi extends Form implements Runnable {
       // Shared by all ten buttons when their Click events are queued.
       CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       AMAR_UJALA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("amar_ujala$Click").readResolve();
-      AMAR_UJALA_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL,
+      AMAR_UJALA_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           282760),
@@ -1614,7 +1614,7 @@ public class newspaper_hindi extends Form implements Runnable {
       BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("newspaper_hindi$BackPressed").readResolve();
       // A one-element type list, (text), for the single screen name passed by the back handler.
-      BACK_PRESSED_LOCATION = PairWithPosition.make(TYPE_TEXT_SYMBOL, LList.Empty,
+      BACK_PRESSED_OPEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT_SYMBOL, LList.Empty,
           "/tmp/1658194079611_0.10147006896799327-0/youngandroidproject/../src/io/zaldatec/exampleuser/news_live/newspaper_hindi.yail",
           90297);
       TITLE_VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
